@@ -1,0 +1,8 @@
+package com.sellario.toolmod.block;
+
+/**
+ * Empty placeholder class with no members.
+ */
+public class TiraniumOre
+{
+}

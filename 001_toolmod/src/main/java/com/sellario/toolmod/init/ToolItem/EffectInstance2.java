@@ -1,0 +1,7 @@
+package com.sellario.toolmod.init.ToolItem;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class EffectInstance2 {
+}

@@ -1,0 +1,8 @@
+package com.sellario.toolmod.init;
+
+/**
+ * Holds no members, so nothing is registered through it.
+ */
+public class ToolModMobEntitys {
+
+}

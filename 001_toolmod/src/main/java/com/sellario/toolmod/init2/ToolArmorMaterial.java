@@ -1,0 +1,4 @@
+package com.sellario.toolmod.init2;
+
+public enum ToolArmorMaterial{;
+}

@@ -1,0 +1,86 @@
+package com.sellario.toolmod.init2;
+
+import com.sellario.toolmod.BlockTile.Tile.ToolModWorkBenchTileEntity;
+import com.sellario.toolmod.block.BlockCopperBlock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityType;
+import net.minecraftforge.event.RegistryEvent;
+
+/**
+ * No event-bus annotation, so these register methods run only if something else forwards the
+ * events.
+ */
+public class TrueToolModTileEntities
+{
+	// The lists must be initialised before TILE1, which registers itself into listTile.
+	public static List<Item> listItem = new ArrayList <Item>();
+	/**
+	 * Initialised before TILE1 together with listItem, since static fields initialise in textual
+	 * order.
+	 */
+	public static List<Block> listBlock = new ArrayList <Block>();
+	public static List<TileEntityType<?>> listTile = new ArrayList <TileEntityType<?>>();
+
+	/**
+	 * Built with a freshly created BlockCopperBlock as its valid block; the data-fixer type passed
+	 * is null.
+	 */
+	public static final TileEntityType<ToolModWorkBenchTileEntity> TILE1 = registerT("toolmod_workbench_tileentity",
+			TileEntityType.Builder.func_223042_a(ToolModWorkBenchTileEntity::new, new BlockCopperBlock()) .func_206865_a(null) );
+			
+	
+	
+	/**
+	 * Adds the item to the list and names it; nothing is registered until registerItems runs.
+	 */
+	public static Item register(String registryName, Item item) 
+	{
+		listItem.add(item);
+	    return item.setRegistryName(registryName);
+	}
+
+	public static Block register(String registryName, Block block) 
+	{
+	    listBlock.add(block);
+	    return block.setRegistryName(registryName);
+	}
+	
+	/**
+	 * Names the type immediately, so the same name must not be registered twice or the registry
+	 * rejects it.
+	 */
+	public static <T extends TileEntity> TileEntityType<T> registerT(String registryName, TileEntityType<T> t) 
+	{
+	    listTile.add(t);
+	    t.setRegistryName(registryName);
+	    return t;
+	}
+	
+	
+	/**
+	 * Registers every queued type; an empty list simply registers nothing.
+	 */
+	public static void registerTiles(final RegistryEvent.Register<TileEntityType<?>> event) {
+	    for (TileEntityType<?> x : listTile) {
+	        event.getRegistry().register(x);
+	    }
+	}
+
+	public static void registerItems(final RegistryEvent.Register<Item> event) {
+	    for (Item x : listItem) {
+	        event.getRegistry().register(x);
+	    }
+	}
+
+	public static void registerBlocks(final RegistryEvent.Register<Block> event) {
+	    for (Block x : listBlock) {
+	        event.getRegistry().register(x);
+	    }
+	}
+}

@@ -1,0 +1,7 @@
+package com.sellario.toolmod;
+
+/**
+ * Has no members yet.
+ */
+public class TDamageSource {
+}

@@ -1,0 +1,63 @@
+package com.sellario.toolmod.item.enchantment;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+/**
+ * Enchantment whose maximum level and treasure flag are set per instance; it can also be made
+ * incompatible with one other enchantment.
+ */
+public class EnchantmentInstance extends Enchantment{
+
+	public final int max;
+	public Enchantment arg;
+	public boolean bool1 = false;
+	public boolean treasure = false;
+
+	public EnchantmentInstance(Rarity rarityIn, EnumEnchantmentType typeIn, EntityEquipmentSlot... slots) {
+		super(rarityIn, typeIn, slots);
+		// Without a level argument, the enchantment only goes up to level 1.
+		max = 1;
+	}
+	
+	public EnchantmentInstance(Rarity rarityIn, EnumEnchantmentType typeIn, int maxs, EntityEquipmentSlot... slots) {
+		super(rarityIn, typeIn, slots);
+		max = maxs;
+	}
+	
+	public EnchantmentInstance(Rarity rarityIn, EnumEnchantmentType typeIn, int maxs, EntityEquipmentSlot slots, Enchantment excludedIn) {
+		super(rarityIn, typeIn, new EntityEquipmentSlot[] {slots});
+		max = maxs;
+		arg = excludedIn;
+		// Only this constructor sets bool1, so only instances built here apply the exclusion
+		// check.
+		bool1 = true;
+	}
+
+	/**
+	 * Marks this instance as treasure and returns it, so it can be chained onto construction.
+	 */
+	public EnchantmentInstance getTreasure() {
+		treasure = true;
+		return this;
+	}
+
+	@Override
+	public int func_77325_b() {
+		return max;
+	}
+	
+	@Override
+	public boolean func_77326_a(Enchantment ench) {
+		// With bool1 set, the excluded enchantment is refused and every other one goes to the
+		// parent's check. Without it, every enchantment is accepted.
+		if(bool1)return (ench == arg) ? false : super.func_77326_a(ench);
+		return true;
+	}
+	
+	@Override
+	public boolean func_185261_e() {
+		return treasure;
+	}
+}
