@@ -370,6 +370,7 @@ public class TItems {
 		AStonium = registerArmor2("stonium", TArm.Stonium.getArm());
 		AStone = registerArmor2("stone", TArm.Stone.getArm());
 		Msword = register("minecraft_sword", new MinecrafterSword());
+		PUMPKIN = register("pumpkin_sword", new PumpkinSword());
 
 		// 注册物品
 		ICopper = register("copper_ingot", new Item());

@@ -21,11 +21,11 @@ public class Enchantments {
     public static final Enchantment MINING_EFFICIENCY_MULTIPLIER = register("mining_efficiency_multiplier", new MiningEfficiencyMultiplierEnchantment(Enchantment.Rarity.VERY_RARE));
 	
 	/**
-	 * Puts the enchantment into the global enchantment registry under this key and returns it, so
-	 * the fields hold the registered instance.
+	 * Puts the enchantment into the global enchantment registry under "toolmod:" plus this key,
+	 * the name the object holder reads, and returns it, so the fields hold the registered instance.
 	 */
 	private static Enchantment register(String key, Enchantment enchantment)
 	{
-		return Registry.func_218325_a(Registry.field_212628_q, key, enchantment);
+		return Registry.func_218325_a(Registry.field_212628_q, "toolmod:" + key, enchantment);
 	}
 }

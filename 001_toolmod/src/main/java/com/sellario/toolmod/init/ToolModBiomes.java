@@ -10,11 +10,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * SUPER_ALLOY is left null here and filled in by the object holder after registration.
+ * SUPER_ALLOY is left null here and filled in by the object holder from "toolmod:alloy" after
+ * registration.
  */
 @ObjectHolder("toolmod")
 public class ToolModBiomes {
 
+	@ObjectHolder("alloy")
 	public static final AlloyBiome SUPER_ALLOY = null;
 
 	@Mod.EventBusSubscriber(modid = "toolmod", bus = Mod.EventBusSubscriber.Bus.MOD)

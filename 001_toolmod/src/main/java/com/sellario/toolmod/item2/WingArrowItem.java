@@ -7,11 +7,12 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ArrowItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class WingArrowItem extends Item {
+public class WingArrowItem extends ArrowItem {
 
 	public WingArrowItem() {
 		super(new Item.Properties());

@@ -1,18 +1,25 @@
 package com.sellario.toolmod.main;
 
 import com.sellario.toolmod.init.ArmorToolTab;
+import com.sellario.toolmod.config.ConfigContents;
 import com.sellario.toolmod.init.BlockTab;
 import com.sellario.toolmod.init.EnchantTab;
 import com.sellario.toolmod.init.FoodTab;
 import com.sellario.toolmod.init.GunTab;
+import com.sellario.toolmod.init.ToolModBiomes;
 import com.sellario.toolmod.init.ToolModTab;
+import com.sellario.toolmod.init2.TrueToolModBiomes;
 import com.sellario.toolmod.init2.TrueToolModBlocks;
 import com.sellario.toolmod.init2.TrueToolModEntities;
 import com.sellario.toolmod.world.gen.GenerationOres;
 
 import net.minecraft.item.ItemGroup;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -43,9 +50,23 @@ public class ToolMod
      */
     public ToolMod()
     {
+        // The flag is read at load complete, so it lives in the common config, loaded before that.
+        ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
+        ConfigContents.init(builder, new ForgeConfigSpec.Builder());
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, builder.build());
 
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientLoad);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegistries);
+    }
+
+    /**
+     * Runs after the registries are filled, so the biomes exist when they join the biome lists.
+     */
+    private void setup(final FMLCommonSetupEvent event)
+    {
+        TrueToolModBiomes.addBiome();
+        ToolModBiomes.addBiomes();
     }
     /**
      * Despite the name, this runs on load completion, after registries are filled, so ore features

@@ -1,0 +1,15 @@
+package com.sellario.toolmod.item.armor.orichalcom;
+
+import com.sellario.toolmod.init.ToolModArmorMaterials;
+import com.sellario.toolmod.main.ToolMod;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+
+public class ItemOrichalcomLeggings extends ArmorItem {
+	public ItemOrichalcomLeggings() {
+		super(ToolModArmorMaterials.ORICHALCOM, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ToolMod.ARMORTOOL_TAB));
+		this.setRegistryName("orichalcom_leggings");
+	}
+}

@@ -1,0 +1,43 @@
+package com.sellario.toolmod;
+
+import com.sellario.toolmod.event.TEventHandler;
+import com.sellario.toolmod.item.ToolModTab;
+import com.sellario.toolmod.world.gen.OreGen;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Mod(modid = ToolMod.MODID)
+public class ToolMod {
+	public static final String MODID = "toolmod";
+
+	@Mod.Instance(MODID)
+	public static ToolMod INSTANCE;
+
+	public static CreativeTabs tabs = new ToolModTab();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		TConfig.loadConfig(event);
+		// Blocks read TItems.IRuby and TItems.IBlueMetal, so items come first.
+		TItems.items(event);
+		TBlocks.blocks(event);
+		TEnchantments.preInit(event);
+		TBiomes.preInit(event);
+		TEntities.preInit(event);
+		MinecraftForge.EVENT_BUS.register(new TEventHandler());
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		TEntities.init(event);
+		// Recipes use the ore dictionary names registered here.
+		OreDictioner.register();
+		OreDictioner.recipe();
+		GameRegistry.registerWorldGenerator(new OreGen(), 0);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.block.BlockState: only what ToolMod calls.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public class BlockState implements IBlockState {
+    private final Block block;
+    private final Map<DirectionProperty, Direction> values = new HashMap<>();
+
+    public BlockState(Block block) { this.block = block; }
+
+    public Block func_177230_c() { return block; }
+
+    public Direction func_177229_b(DirectionProperty property) { return values.get(property); }
+
+    public BlockState func_206870_a(DirectionProperty property, Direction value) {
+        BlockState state = new BlockState(block);
+        state.values.putAll(values);
+        state.values.put(property, value);
+        return state;
+    }
+
+    public Material func_185904_a() { return block.func_149688_o(this); }
+}

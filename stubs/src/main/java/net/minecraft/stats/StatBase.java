@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.stats.StatBase: only what ToolMod calls.
+package net.minecraft.stats;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class StatBase {
+    public final String id;
+    public final ITextComponent name;
+
+    public StatBase(String id, ITextComponent name) {
+        this.id = id;
+        this.name = name;
+    }
+}

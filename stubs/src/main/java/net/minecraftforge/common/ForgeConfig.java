@@ -1,0 +1,14 @@
+// Stand-in for Forge's net.minecraftforge.common.ForgeConfig: only what ToolMod calls.
+package net.minecraftforge.common;
+
+public class ForgeConfig {
+    public static final Server SERVER = new Server(new ForgeConfigSpec.Builder());
+
+    public static class Server {
+        public final ForgeConfigSpec.DoubleValue zombieBabyChance;
+
+        Server(ForgeConfigSpec.Builder builder) {
+            zombieBabyChance = builder.comment("Chance that a zombie (or subclass) is a baby.").defineInRange("zombieBabyChance", 0.05, 0.0, 1.0);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingSpawnEvent: only what ToolMod calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingSpawnEvent extends Event {
+    private final EntityLivingBase entity;
+
+    public LivingSpawnEvent(EntityLivingBase entity) {
+        this.entity = entity;
+    }
+
+    public EntityLivingBase getEntityLiving() {
+        return entity;
+    }
+}
