@@ -1,10 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: only what ToolMod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -12,7 +10,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
-    public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
     private final Class<V> superType;
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.util.registry.Registry: only what ToolMod calls.
 package net.minecraft.util.registry;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
@@ -11,6 +13,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Registry<T> {
+    // Declared first, so it exists whichever of Registry and ForgeRegistry loads first.
+    public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
     public static final Registry<Block> field_212618_g = new ForgeRegistry<>(Block.class);
     public static final Registry<Item> field_212630_s = new ForgeRegistry<>(Item.class);
     public static final Registry<Enchantment> field_212628_q = new ForgeRegistry<>(Enchantment.class);

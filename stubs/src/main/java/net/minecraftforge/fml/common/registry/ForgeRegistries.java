@@ -1,12 +1,10 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.registry.ForgeRegistries: only what ToolMod calls.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.Objects;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -20,8 +18,6 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Biome> BIOMES = older(Biome.class);
 
     private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> older(Class<V> type) {
-        // Registry makes the newer registries while it loads, so it loads before ForgeRegistry is used.
-        Objects.requireNonNull(Registry.field_212618_g);
         ForgeRegistry<V> registry = new ForgeRegistry<>(type);
         // Not among the registries the newer loading fills and reads object holders from.
         ForgeRegistry.ALL.remove(registry);
