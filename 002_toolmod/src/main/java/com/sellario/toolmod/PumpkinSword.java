@@ -88,6 +88,8 @@ public class PumpkinSword extends ItemSword {
     public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
         Multimap<String, AttributeModifier> modifiers = super.func_111205_h(equipmentSlot);
         // Attack damage follows the live dam value, so the amount shown changes as health changes.
+        // It replaces the sword's own modifier, which has the same id.
+        modifiers.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         modifiers.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", dam, 0));
         modifiers.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", 10., 0));
         return modifiers;

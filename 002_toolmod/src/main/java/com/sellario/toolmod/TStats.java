@@ -18,8 +18,7 @@ public class TStats {
 	public static final StatBasic MS_LFIRE=new StatBasic("stat.toolmod.ms_large_fire",new TextComponentTranslation("stat.toolmod.ms_large_fire"));
 	public static final StatBasic MS_SFIRE=new StatBasic("stat.toolmod.ms_small_fire",new TextComponentTranslation("stat.toolmod.ms_small_fire"));
 	/**
-	 * These fields only build the stats; they take effect once something calls registerStat on
-	 * them.
+	 * These fields only build the stats; ToolMod.preInit registers them.
 	 */
 	public static final StatBasic MS_EP_GAINED_IN=new StatBasic("stat.toolmod.ms_ep_gained_in",new TextComponentTranslation("stat.toolmod.ms_ep_gained_in"));
 	public static final StatBasic MS_DESTROY_BLOCK=new StatBasic("stat.toolmod.ms_destroy_block",new TextComponentTranslation("stat.toolmod.ms_destroy_block"));

@@ -5,6 +5,7 @@ import com.sellario.toolmod.item.ToolModTab;
 import com.sellario.toolmod.world.gen.OreGen;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.stats.StatBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -23,6 +24,7 @@ public class ToolMod {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		TConfig.loadConfig(event);
+		for (StatBase stat : new StatBase[] { TStats.MS_USE, TStats.MS_BOW_USE, TStats.MS_NORMAL_ATTACK, TStats.MS_LFIRE, TStats.MS_SFIRE, TStats.MS_EP_GAINED_IN, TStats.MS_DESTROY_BLOCK }) stat.func_75971_g();
 		// Blocks read TItems.IRuby and TItems.IBlueMetal, so items come first.
 		TItems.items(event);
 		TBlocks.blocks(event);

@@ -11,4 +11,10 @@ public class StatBase {
         this.id = id;
         this.name = name;
     }
+
+    // Registers the stat in StatList by its id, so the game can show, save and send it.
+    public StatBase func_75971_g() {
+        if (StatList.REGISTERED.putIfAbsent(id, this) != null) throw new RuntimeException("Duplicate stat id: \"" + id + "\"");
+        return this;
+    }
 }

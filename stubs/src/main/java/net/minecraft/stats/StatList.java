@@ -9,6 +9,8 @@ import net.minecraft.util.text.TextComponentTranslation;
 
 public class StatList {
     private static final Map<Item, StatBase> OBJECT_USE_STATS = new HashMap<>();
+    // The registered stats, by id.
+    public static final Map<String, StatBase> REGISTERED = new HashMap<>();
 
     // The use stat of an item, one per item.
     public static StatBase func_188057_b(Item item) {

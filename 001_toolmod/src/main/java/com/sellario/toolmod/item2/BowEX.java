@@ -74,11 +74,11 @@ public class BowEX extends ShootableItem {
 					boolean flag1 = playerentity.field_71075_bZ.field_75098_d || (itemstack.func_77973_b() instanceof ArrowItem
 							&& ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity));
 					if (!worldIn.field_72995_K) {
-						// The cast requires the ammo item to be a WingArrowItem; other ammo will
-						// fail here.
-						WingArrowItem arrowitem = (WingArrowItem) (itemstack.func_77973_b() instanceof ArrowItem
+						// Ammo that is not a WingArrowItem, such as the vanilla arrow found in
+						// creative, is fired as a wing arrow.
+						WingArrowItem arrowitem = (WingArrowItem) (itemstack.func_77973_b() instanceof WingArrowItem
 								? itemstack.func_77973_b()
-								: Items.field_151032_g);
+								: new WingArrowItem());
 						WingArrowEntity abstractarrowentity = (WingArrowEntity) arrowitem.createWingArrow(worldIn, itemstack,
 								playerentity);
 						abstractarrowentity = (WingArrowEntity) this.customeArrow(abstractarrowentity);

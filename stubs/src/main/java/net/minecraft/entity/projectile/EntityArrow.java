@@ -39,6 +39,10 @@ public class EntityArrow extends Entity {
         this.critical = critical;
     }
 
+    public boolean func_70241_g() {
+        return critical;
+    }
+
     public void func_70239_b(double damageIn) {
         this.damage = damageIn;
     }

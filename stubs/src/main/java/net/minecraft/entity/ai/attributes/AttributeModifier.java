@@ -27,4 +27,11 @@ public class AttributeModifier {
     public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
 
     public AttributeModifier(UUID id, String name, double amount, int operation) { this(id, name, amount, Operation.values()[operation]); }
+
+    // As in the game, two modifiers are equal when their ids are: a multimap keeps the first of them.
+    @Override
+    public boolean equals(Object o) { return o instanceof AttributeModifier && java.util.Objects.equals(id, ((AttributeModifier) o).id); }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hashCode(id); }
 }

@@ -1,0 +1,67 @@
+package com.sellario.toolmod.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.sellario.toolmod.entity.renderer.SkeltonRenderer;
+import example.ExampleHost;
+import java.util.List;
+import java.util.stream.Collectors;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+/** N9: the super skeleton. In the mod's package because its drops are protected, as in the game. */
+class NewerSkeltonTest {
+    private final World world = new World(false);
+
+    private static EntityType<?> type() throws Exception {
+        ExampleHost.load();
+        return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("toolmod", "super_skelton"));
+    }
+
+    private List<Item> drops() {
+        return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
+    }
+
+    private CreeperEntity creeper(boolean powered) {
+        CreeperEntity creeper = EntityType.field_200797_k.func_200721_a(world);
+        creeper.setPowered(powered);
+        return creeper;
+    }
+
+    @Test
+    void n9SuperSkeletonKilledByAChargedCreeperDropsItsSkull() throws Exception {
+        EntityType<?> type = type();
+        SkeltonEntity skeleton = (SkeltonEntity) type.func_200721_a(world);
+        CreeperEntity creeper = creeper(true);
+        skeleton.func_213333_a(DamageSource.func_76358_a(creeper), 0, true);
+        assertEquals(List.of(Items.field_196182_dv), drops());
+        assertFalse(creeper.func_70650_aV(), "the creeper's skull drop was counted");
+
+        assertInstanceOf(SkeltonRenderer.class, RenderingRegistry.entityRenderers.get(type).apply(new EntityRendererManager()));
+        assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("toolmod", "orichalcom_biome")).func_76747_a(EntityClassification.MONSTER)
+                .stream().anyMatch(entry -> entry.field_200702_b == type));
+    }
+
+    @Test
+    void noSkullWithoutACreeperThatCanStillCauseOne() throws Exception {
+        SkeltonEntity skeleton = (SkeltonEntity) type().func_200721_a(world);
+        CreeperEntity spent = creeper(true);
+        spent.func_175493_co();
+        skeleton.func_213333_a(DamageSource.func_76358_a(creeper(false)), 0, true);
+        skeleton.func_213333_a(DamageSource.func_76358_a(spent), 0, true);
+        skeleton.func_213333_a(DamageSource.func_76358_a(EntityType.field_200725_aD.func_200721_a(world)), 0, true);
+        skeleton.func_213333_a(new DamageSource("fall"), 0, true);
+        assertTrue(drops().isEmpty());
+    }
+}
