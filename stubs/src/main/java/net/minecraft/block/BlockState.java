@@ -18,12 +18,5 @@ public class BlockState implements IBlockState {
 
     public Direction func_177229_b(DirectionProperty property) { return values.get(property); }
 
-    public BlockState func_206870_a(DirectionProperty property, Direction value) {
-        BlockState state = new BlockState(block);
-        state.values.putAll(values);
-        state.values.put(property, value);
-        return state;
-    }
-
     public Material func_185904_a() { return block.func_149688_o(this); }
 }

@@ -20,10 +20,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
         this.applicableEquipmentTypes = slots;
     }
 
-    public Rarity func_77324_c() { return rarity; }
-
-    public EquipmentSlotType[] getApplicableEquipmentTypes() { return applicableEquipmentTypes; }
-
     public int func_77321_a(int level) { return 1 + level * 10; }
 
     public int func_223551_b(int level) { return func_77321_a(level) + 5; }

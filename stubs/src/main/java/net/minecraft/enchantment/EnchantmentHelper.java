@@ -8,6 +8,4 @@ public class EnchantmentHelper {
     public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
         return stack.func_190926_b() ? 0 : stack.getEnchantments().getOrDefault(enchantment, 0);
     }
-
-    public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) { return stack.getEnchantments(); }
 }

@@ -25,8 +25,6 @@ public class Entity {
         this.field_70170_p = world;
     }
 
-    public EntityType<?> func_200600_R() { return type; }
-
     public double func_226277_ct_() { return field_70165_t; }
 
     public double func_226278_cu_() { return field_70163_u; }
@@ -94,8 +92,6 @@ public class Entity {
     public boolean func_70072_I() { return field_70171_ac; }
 
     public boolean func_189652_ae() { return noGravity; }
-
-    public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
 
     public boolean func_70045_F() { return field_70178_ae; }
 

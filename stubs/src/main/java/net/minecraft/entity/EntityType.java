@@ -32,8 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public T func_200721_a(World world) { return factory == null ? null : factory.create(this, world); }
 
-    public EntityClassification func_220339_d() { return classification; }
-
     public interface IFactory<T extends Entity> {
         T create(EntityType<T> type, World world);
     }

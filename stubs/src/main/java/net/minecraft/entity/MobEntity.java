@@ -45,9 +45,5 @@ public abstract class MobEntity extends LivingEntity {
 
     public void func_184642_a(EquipmentSlotType slot, float chance) { dropChances.put(slot, chance); }
 
-    public float getDropChance(EquipmentSlotType slot) { return dropChances.getOrDefault(slot, 0.085F); }
-
     public void func_110163_bv() { persistenceRequired = true; }
-
-    public boolean func_104002_bU() { return persistenceRequired; }
 }

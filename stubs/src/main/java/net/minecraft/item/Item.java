@@ -52,8 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public ItemGroup func_77640_w() { return properties.group; }
 
-    public int func_77639_j() { return field_77777_bU; }
-
     public int func_77612_l() { return properties.maxDamage; }
 
     public Food func_219967_s() { return properties.food; }
@@ -65,8 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public void func_185043_a(ResourceLocation key, PropertyGetter getter) { propertyGetters.put(key, getter); }
-
-    public PropertyGetter func_185045_a(ResourceLocation key) { return propertyGetters.get(key); }
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));

@@ -21,7 +21,5 @@ public abstract class ItemGroup {
         field_78032_a.add(this);
     }
 
-    public String func_78013_b() { return label; }
-
     public abstract ItemStack func_78016_d();
 }

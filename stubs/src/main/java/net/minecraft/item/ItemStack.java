@@ -38,8 +38,6 @@ public final class ItemStack {
 
     public void func_190920_e(int count) { this.count = count; }
 
-    public void func_190917_f(int amount) { count += amount; }
-
     public void func_190918_g(int amount) { count -= amount; }
 
     public ItemStack func_77979_a(int amount) {

@@ -5,6 +5,4 @@ public class SwordItem extends TieredItem {
     public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties builder) {
         super(tier, attackDamage + tier.func_200929_c(), attackSpeed, builder);
     }
-
-    public float func_200894_d() { return attackDamage; }
 }

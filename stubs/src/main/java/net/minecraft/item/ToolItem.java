@@ -11,6 +11,4 @@ public class ToolItem extends TieredItem {
         super(tier, attackDamage + tier.func_200929_c(), attackSpeed, builder);
         this.effectiveBlocks = effectiveBlocks;
     }
-
-    public Set<Block> getEffectiveBlocks() { return effectiveBlocks; }
 }

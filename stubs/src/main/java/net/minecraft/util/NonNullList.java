@@ -13,10 +13,6 @@ public class NonNullList<E> extends AbstractList<E> {
         this.delegate = delegate;
     }
 
-    public static <E> NonNullList<E> func_191196_a() {
-        return new NonNullList<>(new ArrayList<>());
-    }
-
     public static <E> NonNullList<E> func_191197_a(int size, E fill) {
         return new NonNullList<>(new ArrayList<>(java.util.Collections.nCopies(size, Objects.requireNonNull(fill))));
     }

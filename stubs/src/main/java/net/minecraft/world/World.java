@@ -66,8 +66,6 @@ public class World implements IWorldReader {
 
     public Difficulty func_175659_aa() { return difficulty; }
 
-    public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
-
     public boolean func_217376_c(Entity entity) {
         entities.add(entity);
         if (entity instanceof PlayerEntity) players.add((PlayerEntity) entity);
@@ -75,8 +73,6 @@ public class World implements IWorldReader {
     }
 
     public List<Entity> getEntities() { return entities; }
-
-    public List<PlayerEntity> func_217369_A() { return players; }
 
     public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
         List<T> list = new ArrayList<>();
@@ -94,8 +90,6 @@ public class World implements IWorldReader {
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         sounds.add(sound);
     }
-
-    public List<SoundEvent> getPlayedSounds() { return sounds; }
 
     // Older generation.
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();

@@ -20,6 +20,4 @@ public abstract class Container {
         field_75151_b.add(slot);
         return slot;
     }
-
-    public Slot func_75139_a(int index) { return field_75151_b.get(index); }
 }

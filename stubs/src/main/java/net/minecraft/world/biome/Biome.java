@@ -42,10 +42,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
         return features.computeIfAbsent(stage, s -> new ArrayList<>());
     }
 
-    public float func_185353_n() { return builder.temperature; }
-
-    public Category func_201856_r() { return builder.category; }
-
     public enum RainType { NONE, RAIN, SNOW }
 
     public enum Category { PLAINS }

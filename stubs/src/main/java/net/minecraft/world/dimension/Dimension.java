@@ -13,7 +13,5 @@ public abstract class Dimension {
         this.type = type;
     }
 
-    public DimensionType func_186058_p() { return type; }
-
     public abstract ChunkGenerator<?> func_186060_c();
 }

@@ -24,6 +24,4 @@ public class DimensionType {
     public ResourceLocation getRegistryName() { return name; }
 
     public ModDimension getModType() { return modType; }
-
-    public boolean func_218272_d() { return hasSkyLight; }
 }

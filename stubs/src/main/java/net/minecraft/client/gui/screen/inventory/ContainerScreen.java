@@ -22,10 +22,6 @@ public abstract class ContainerScreen<T extends Container> {
         this.title = title;
     }
 
-    public T func_212873_a_() { return field_147002_h; }
-
-    public ITextComponent getTitle() { return title; }
-
     public void render(int mouseX, int mouseY, float partialTicks) {
         func_146976_a(partialTicks, mouseX, mouseY);
         func_146979_b(mouseX, mouseY);

@@ -9,6 +9,4 @@ public abstract class LayerRenderer<T extends LivingEntity, M extends EntityMode
     private final LivingRenderer<T, M> entityRenderer;
 
     public LayerRenderer(LivingRenderer<T, M> entityRenderer) { this.entityRenderer = entityRenderer; }
-
-    public M func_215332_c() { return entityRenderer.func_217764_d(); }
 }
