@@ -129,6 +129,7 @@ class MinecrafterSwordTest {
         stack.func_77966_a(TEnchantments.EXPLODE, 2);
         List<Entity> tnt = drawAndRelease(5);
         assertEquals(1, tnt.size());
+        assertEquals(1, tag().func_74762_e("used"), "a TNT shot adds 1");
         for (int i = 0; i < 80; i++) ((TNT) tnt.get(0)).func_70071_h_();
         assertEquals(6.0f, world.getExplosions().get(0).size, "strength 4 plus the explode level");
     }

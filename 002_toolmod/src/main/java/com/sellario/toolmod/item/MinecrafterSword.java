@@ -678,6 +678,7 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
                          }
                          p.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 4.0F, 5.0F);
                          worldIn.func_72838_d(p);
+                         nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
 
                     }
                     else if(nbt.func_74762_e("mode") == 5){
@@ -692,6 +693,7 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
                          }
                          p.shoot(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f, 5.0F);
                          worldIn.func_72838_d(p);
+                         nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
                     }
                     stack.func_77982_d(nbt);
 			}
