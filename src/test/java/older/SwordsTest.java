@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** O3 pumpkin sword and O7 one-shot deadly sword, as registered by the older part. */
+/** O3 pumpkin sword, O7 one-shot deadly sword and O1 sword damage, as registered by the older part. */
 class SwordsTest {
     final World world = new World(false);
 
@@ -77,5 +77,12 @@ class SwordsTest {
         assertEquals(target.func_110138_aP(), target.func_110143_aJ());
         osd.func_77644_a(new ItemStack(osd), target, new EntityPlayer(world));
         assertFalse(target.func_70089_S());
+    }
+
+    @Test
+    void olderOrichalcomSwordHitsAsHardAsTheNewer() {
+        var newer = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new ResourceLocation("toolmod", "orichalcom_sword"))
+                .func_111205_h(net.minecraft.inventory.EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a());
+        assertEquals(newer.stream().mapToDouble(AttributeModifier::func_111164_d).sum(), damageModifier(TItems.Orichalcom.getSword()));
     }
 }

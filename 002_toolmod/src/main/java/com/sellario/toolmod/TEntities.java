@@ -86,22 +86,22 @@ public class TEntities {
 	}
 
 	public static void init(FMLInitializationEvent e) {
-		// Each entity keeps the same id 0, tracking range 50, update frequency 1 and velocity
-		// updates off; the last two numbers are the spawn egg colours. The ids are read per mod,
-		// so a duplicate id across these entries clashes.
+		// Each entity gets its own id, 0 to 4 in this order, and keeps tracking range 50, update
+		// frequency 1 and velocity updates off; the last two numbers are the spawn egg colours.
+		// The ids are read per mod, so no two of these entries may share one.
 		EntityRegistry.registerModEntity(StringF.RL("large_fireball"),
 				LargeFire.class, "LargeFireball", 0, ToolMod.INSTANCE, 50, 1, false,
 				1000, 22);
 		EntityRegistry.registerModEntity(StringF.RL("small_fireball"),
-				SmallFire.class, "SmallFireball", 0, ToolMod.INSTANCE, 50, 1, false,
+				SmallFire.class, "SmallFireball", 1, ToolMod.INSTANCE, 50, 1, false,
 				1000, 22);
 		EntityRegistry.registerModEntity(StringF.RL("ender_pearl"),
-				EnderPearl.class, "EnderPearl", 0, ToolMod.INSTANCE, 50, 1, false,
+				EnderPearl.class, "EnderPearl", 2, ToolMod.INSTANCE, 50, 1, false,
 				1000, 22);
 		EntityRegistry.registerModEntity(StringF.RL("tnt_missile"),
-				TNT.class, "TNTMissile", 0, ToolMod.INSTANCE, 50, 1, false,
+				TNT.class, "TNTMissile", 3, ToolMod.INSTANCE, 50, 1, false,
 				1000, 22);
 		EntityRegistry.registerModEntity(StringF.RL("arrow"),
-				Arrow.class, "Arrow", 0, ToolMod.INSTANCE, 50, 1, false, 1000, 22);
+				Arrow.class, "Arrow", 4, ToolMod.INSTANCE, 50, 1, false, 1000, 22);
 	}
 }

@@ -2,7 +2,18 @@ package com.sellario.toolmod.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
 import example.ExampleHost;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.Direction;
@@ -11,11 +22,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** O4: the older part's projectiles, hit as the game hits them (here, in their package, for the protected hit methods). */
+/** O4: the older part's projectiles, hit and drawn as the game does them, each with its own id (here, in their package, for the protected hit methods). */
 class OlderProjectilesTest {
     final World world = new World(false);
     final EntityPlayer shooter = new EntityPlayer(world), target = new EntityPlayer(world);
@@ -82,5 +94,27 @@ class OlderProjectilesTest {
         target.func_70107_b(2, 3, 4);
         new EnderPearl(world, shooter).func_70184_a(new RayTraceResult(target));
         assertEquals(2.0, shooter.field_70165_t);
+    }
+
+    @Test
+    void theFiveEntitiesHoldFiveIds() {
+        assertEquals(5, new HashSet<>(EntityRegistry.IDS.values()).size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void boundRenderersDrawOnePictureAtTheirScale() {
+        RenderManager manager = new RenderManager(new TextureManager());
+        manager.field_78733_k = new GameSettings();
+        Tessellator tessellator = Tessellator.func_178181_a();
+        Map.<Entity, Float>of(new LargeFire(world), 1.0f, new SmallFire(world), 0.4f, new EnderPearl(world), 0.4f).forEach((entity, scale) -> {
+            GlStateManager.CALLS.clear();
+            tessellator.drawn.clear();
+            Render<Entity> render = (Render<Entity>) RenderingRegistry.entityRenderersByClass.get(entity.getClass()).createRenderFor(manager);
+            render.func_76986_a(entity, 1, 2, 3, 0, 0);
+            assertEquals(1, tessellator.drawn.size());
+            assertEquals(4, tessellator.drawn.get(0).size());
+            assertTrue(GlStateManager.CALLS.contains(List.of("func_179152_a", scale, scale, scale)), entity + " " + GlStateManager.CALLS);
+        });
     }
 }

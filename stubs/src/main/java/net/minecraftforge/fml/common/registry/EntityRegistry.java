@@ -9,8 +9,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class EntityRegistry {
     public static final Map<ResourceLocation, Class<? extends Entity>> ENTITIES = new LinkedHashMap<>();
+    public static final Map<ResourceLocation, Integer> IDS = new LinkedHashMap<>();
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
         ENTITIES.put(registryName, entityClass);
+        IDS.put(registryName, id);
     }
 }
