@@ -3,21 +3,31 @@ package newer;
 import static newer.Game.item;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.sellario.toolmod.entity.AbstractWingArrowEntity;
 import com.sellario.toolmod.entity.WingArrowEntity;
 import java.util.List;
 import java.util.stream.Collectors;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IndirectEntityDamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** N8: the bow EX and its wing arrows. */
@@ -90,5 +100,42 @@ class BowTest {
         assertTrue(arrow.func_70027_ad());
         assertEquals(5, arrows.func_190916_E(), "Infinity uses no wing arrow");
         assertSame(AbstractWingArrowEntity.PickupStatus.CREATIVE_ONLY, arrow.pickupStatus);
+    }
+
+    @Test
+    void n8WingArrowFliesIntoAZombieOrStopsInABlockWhereItIsPickedUpAndIsDrawn() {
+        ForgeRegistries.POTION_TYPES.register(new Potion(new EffectInstance(Effects.field_76421_d, 800)).setRegistryName("test", "slowness"));
+        NBTTagCompound potion = new NBTTagCompound();
+        potion.func_74778_a("Potion", "test:slowness");
+        arrows.func_77982_d(potion);
+        player.field_71071_by.func_70441_a(arrows);
+        player.func_70107_b(0.5, 0.5, 0.5);
+        ZombieEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
+        zombie.func_70107_b(0.5, 0, 4.5);
+        world.func_217376_c(zombie);
+        float health = zombie.func_110143_aJ();
+        WingArrowEntity arrow = shoot(20).get(0);
+        arrow.func_70071_h_();
+        assertFalse(arrow.func_70089_S());
+        assertTrue(health - zombie.func_110143_aJ() >= 12 && health - zombie.func_110143_aJ() <= 19, "hit for " + (health - zombie.func_110143_aJ()));
+        assertEquals(100, zombie.func_70660_b(Effects.field_76421_d).func_76459_b());
+
+        zombie.func_70106_y();
+        world.func_175656_a(new BlockPos(0, 0, 10), Blocks.field_150348_b.func_176223_P());
+        arrow = shoot(20).get(1);
+        arrow.func_70100_b_(player);
+        arrow.func_70071_h_();
+        arrow.func_70071_h_();
+        arrow.func_70071_h_();
+        assertEquals(9.95, arrow.func_226281_cx_(), 1e-5);
+        assertTrue(arrow.func_70089_S(), "a flying arrow is not picked up");
+        arrow.func_70100_b_(player);
+        assertFalse(arrow.func_70089_S());
+        assertEquals(4, player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == item("wing_arrow_item")).mapToInt(ItemStack::func_190916_E).sum());
+
+        BufferBuilder builder = new BufferBuilder(256);
+        new EntityRendererManager().func_229084_a_(arrow, 0, 0, 0, 0, 1, new MatrixStack(), type -> builder, 0);
+        assertEquals(24, builder.vertices.size());
+        assertEquals(0.9, builder.vertices.stream().mapToDouble(v -> v.get(2)).max().getAsDouble() - builder.vertices.stream().mapToDouble(v -> v.get(2)).min().getAsDouble(), 1e-5, "drawn along its flight");
     }
 }

@@ -19,4 +19,6 @@ public class BlockState implements IBlockState {
     public Direction func_177229_b(DirectionProperty property) { return values.get(property); }
 
     public Material func_185904_a() { return block.func_149688_o(this); }
+
+    public boolean func_196958_f() { return func_185904_a() == Material.field_151579_a; }
 }

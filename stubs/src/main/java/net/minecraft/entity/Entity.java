@@ -3,10 +3,12 @@ package net.minecraft.entity;
 
 import java.util.Random;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -23,6 +25,21 @@ public class Entity {
     public Entity(EntityType<?> type, World world) {
         this.type = type;
         this.field_70170_p = world;
+        if (type != null) func_70105_a(type.width, type.height);
+    }
+
+    public EntityType<?> func_200600_R() { return type; }
+
+    // The game calls these each tick and when a player touches the entity; a plain entity does nothing.
+    public void func_70071_h_() {
+    }
+
+    public void func_70100_b_(PlayerEntity player) {
+    }
+
+    public AxisAlignedBB func_174813_aQ() {
+        double half = field_70130_N / 2.0D;
+        return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O, field_70161_v + half);
     }
 
     public double func_226277_ct_() { return field_70165_t; }

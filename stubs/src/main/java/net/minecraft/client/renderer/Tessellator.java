@@ -6,7 +6,7 @@ import java.util.List;
 
 public class Tessellator {
     private static final Tessellator INSTANCE = new Tessellator();
-    private final BufferBuilder buffer = new BufferBuilder();
+    private final BufferBuilder buffer = new BufferBuilder(2097152);
     /** Each draw: the buffer's vertices at that time. */
     public final List<List<List<Double>>> drawn = new ArrayList<>();
 

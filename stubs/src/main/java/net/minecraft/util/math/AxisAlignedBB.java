@@ -13,6 +13,19 @@ public class AxisAlignedBB {
         field_72334_f = field_72339_c + 1;
     }
 
+    public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+        field_72340_a = Math.min(x1, x2);
+        field_72338_b = Math.min(y1, y2);
+        field_72339_c = Math.min(z1, z2);
+        field_72336_d = Math.max(x1, x2);
+        field_72337_e = Math.max(y1, y2);
+        field_72334_f = Math.max(z1, z2);
+    }
+
+    public AxisAlignedBB func_186662_g(double value) {
+        return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value, field_72334_f + value);
+    }
+
     public boolean func_197744_e(double x, double y, double z) {
         return x >= field_72340_a && x < field_72336_d && y >= field_72338_b && y < field_72337_e && z >= field_72339_c && z < field_72334_f;
     }
