@@ -69,6 +69,7 @@ class ExampleHostTest {
     void newerPartSetsUpClientConfigAndDimension() {
         for (ItemGroup tab : new ItemGroup[] { ToolMod.TOOLMOD_TAB, ToolMod.ARMORTOOL_TAB, ToolMod.BLOCK_TAB, ToolMod.ENCHANT_TAB, ToolMod.FOOD_TAB, ToolMod.GUN }) {
             assertTrue(ItemGroup.field_78032_a.contains(tab));
+            assertFalse(tab.func_78016_d().func_190926_b(), "icon of " + tab);
         }
         assertTrue(RenderingRegistry.entityRenderers.containsKey(TrueToolModEntities.ENTITY));
         assertTrue(ScreenManager.FACTORIES.containsKey(MobTileEntities.BIG_CHEST_CONTAINER));

@@ -66,6 +66,11 @@ class BlocksTest {
         copper.func_225533_a_(copper.func_176223_P(), world, POS, new ServerPlayerEntity(world), Hand.MAIN_HAND, null);
         assertSame(item("tin_block"), drops(world).get(0).func_77973_b());
         assertSame(block("tin_block").func_176223_P(), world.func_180495_p(POS.func_177977_b()));
+        world.setPowered(POS, true);
+        for (int i = 0; i < 10; i++) copper.func_220069_a(copper.func_176223_P(), world, POS, Blocks.field_150350_a, POS, false);
+        assertSame(Blocks.field_150350_a, world.func_180495_p(POS.func_177977_b()).func_177230_c());
+        assertEquals(2, drops(world).size());
+        assertSame(item("tin_block"), drops(world).get(1).func_77973_b());
 
         Block ore = block("ruby_ore");
         for (int i = 0; i < 100; i++) {

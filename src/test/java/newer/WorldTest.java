@@ -32,9 +32,9 @@ import org.junit.jupiter.api.Test;
 
 /** N10 and N11: world generation, biomes and the dimension. */
 class WorldTest {
-    private static Set<Block> ores(Biome biome) {
+    private static List<Block> ores(Biome biome) {
         return biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
-                .map(f -> ((OreFeatureConfig) f.field_222738_b).field_202444_c.func_177230_c()).collect(Collectors.toSet());
+                .map(f -> ((OreFeatureConfig) f.field_222738_b).field_202444_c.func_177230_c()).collect(Collectors.toList());
     }
 
     @SuppressWarnings("unchecked")
@@ -49,7 +49,7 @@ class WorldTest {
                 TrueToolModBlocks.ALUMINUM_ORE, TrueToolModBlocks.ORICHALCOM_ORE, TrueToolModBlocks.BLUEMETAL_ORE);
         assertEquals(6, six.size());
         assertTrue(ForgeRegistries.BIOMES.getValues().size() >= 3);
-        for (Biome biome : ForgeRegistries.BIOMES) assertTrue(ores(biome).containsAll(six), biome.getRegistryName() + " lacks ores");
+        for (Biome biome : ForgeRegistries.BIOMES) assertTrue(ores(biome).size() == 6 && ores(biome).containsAll(six), biome.getRegistryName() + ": " + ores(biome));
 
         ForgeConfigSpec.ConfigValue<Boolean> generator = worldGenerator();
         assertTrue(generator.get());

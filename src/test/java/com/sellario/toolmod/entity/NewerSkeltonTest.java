@@ -9,12 +9,25 @@ import java.util.stream.Collectors;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RangedBowAttackGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,6 +64,27 @@ class NewerSkeltonTest {
         assertInstanceOf(SkeltonRenderer.class, RenderingRegistry.entityRenderers.get(type).apply(new EntityRendererManager()));
         assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("toolmod", "orichalcom_biome")).func_76747_a(EntityClassification.MONSTER)
                 .stream().anyMatch(entry -> entry.field_200702_b == type));
+    }
+
+    @Test
+    void n9SpawnedSuperSkeletonHoldsABowHasItsGoalsAndShootsAtItsTarget() throws Exception {
+        SkeltonEntity skeleton = (SkeltonEntity) type().func_200721_a(world);
+        skeleton.func_180481_a(new DifficultyInstance());
+        assertSame(Items.field_151031_f, skeleton.func_184614_ca().func_77973_b());
+        assertEquals(List.of(SwimGoal.class, WaterAvoidingRandomWalkingGoal.class, LookAtGoal.class, LookRandomlyGoal.class, RangedBowAttackGoal.class),
+                skeleton.field_70714_bg.goals.keySet().stream().map(Object::getClass).collect(Collectors.toList()));
+        assertEquals(List.of(HurtByTargetGoal.class, NearestAttackableTargetGoal.class),
+                skeleton.field_70715_bh.goals.keySet().stream().map(Object::getClass).collect(Collectors.toList()));
+
+        ZombieEntity target = EntityType.field_200725_aD.func_200721_a(world);
+        target.func_70107_b(10, 0, 0);
+        skeleton.func_82196_d(target, 1.0F);
+        Vec3d motion = ((AbstractArrowEntity) world.getEntities().get(0)).func_213322_ci();
+        assertTrue(motion.field_72450_a > 0 && motion.field_72448_b > 0 && motion.field_72449_c == 0, "arrow motion " + motion);
+        assertEquals(1.6, motion.func_72433_c(), 1e-6);
+
+        skeleton.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
+        assertFalse(skeleton.field_70714_bg.goals.keySet().stream().anyMatch(g -> g instanceof RangedBowAttackGoal), "no bow, no bow attack");
     }
 
     @Test

@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
     public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a));
@@ -9,6 +11,12 @@ public class Blocks {
     public static final Block field_196658_i = new Block(Block.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6F, 0.6F));
     public static final Block field_150366_p = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F));
     public static final Block field_150339_S = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F));
-    public static final Block field_150484_ah = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F));
-    public static final Block field_196621_O = new Block(Block.Properties.func_200945_a(Material.field_151585_k));
+    public static final Block field_150484_ah = withItem(new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F)));
+    public static final Block field_196621_O = withItem(new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
+
+    // The blocks the mod uses as items have their item, as in the game.
+    private static Block withItem(Block block) {
+        Item.field_179220_a.put(block, new BlockItem(block, new Item.Properties()));
+        return block;
+    }
 }

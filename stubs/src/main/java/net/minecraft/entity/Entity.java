@@ -2,11 +2,16 @@
 package net.minecraft.entity;
 
 import java.util.Random;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -30,6 +35,8 @@ public class Entity {
     public double func_226278_cu_() { return field_70163_u; }
 
     public double func_226281_cx_() { return field_70161_v; }
+
+    public double func_226283_e_(double heightScale) { return field_70163_u + field_70131_O * heightScale; }
 
     public void func_70107_b(double x, double y, double z) {
         field_70165_t = x;
@@ -60,6 +67,15 @@ public class Entity {
         field_70170_p.func_217376_c(entity);
         return entity;
     }
+
+    protected void func_180429_a(BlockPos pos, BlockState block) {
+    }
+
+    public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+        field_70170_p.func_184148_a((PlayerEntity) null, field_70165_t, field_70163_u, field_70161_v, sound, func_184176_by(), volume, pitch);
+    }
+
+    public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
 
     public void func_70106_y() { field_70128_L = true; }
 

@@ -49,9 +49,9 @@ public class BlockCopperBlock extends Block {
 	{
 		if (worldIn.func_175640_z(pos)) 
 		{
-			// The tick counter is never incremented here, so this branch fires only if tick is set
-			// to 10 elsewhere.
-			if (!worldIn.field_72995_K && tick == 10) 
+			// Each powered neighbour change on the server counts the tick counter up; every tenth
+			// one acts.
+			if (!worldIn.field_72995_K && ++tick == 10) 
 			{
 				tick = 0;
 				BlockState blockBelow = worldIn.func_180495_p(pos.func_177977_b());

@@ -11,8 +11,6 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -20,12 +18,9 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObjectHolder("toolmod")
 public class GenerationOres {
     /**
-     * These handlers listen on the MOD bus because FMLLoadCompleteEvent is posted there. On the
-     * FORGE bus they would never run.
+     * ToolMod.clientLoad, a MOD bus listener of FMLLoadCompleteEvent, calls each of these once.
      */
-    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, modid = "toolmod")
     public static class Register {
-        @SubscribeEvent
         public static void loadCompleteEvent(final FMLLoadCompleteEvent event) {
             // The flag is read once when loading completes, so toggling world generation in the
             // config takes effect only after a restart.
@@ -43,7 +38,6 @@ public class GenerationOres {
             }
         }
 
-        @SubscribeEvent
         public static void load2(final FMLLoadCompleteEvent event) {
             if (ConfigContents.world_generator.get()) {
                 for (Biome biome : ForgeRegistries.BIOMES) {
@@ -55,7 +49,6 @@ public class GenerationOres {
             }
         }
 
-        @SubscribeEvent
         public static void load4(final FMLLoadCompleteEvent event) {
             if (ConfigContents.world_generator.get()) {
                 for (Biome biome : ForgeRegistries.BIOMES) {
@@ -67,7 +60,6 @@ public class GenerationOres {
             }
         }
 
-        @SubscribeEvent
         public static void load5(final FMLLoadCompleteEvent event) {
             if (ConfigContents.world_generator.get()) {
                 for (Biome biome : ForgeRegistries.BIOMES) {
@@ -77,7 +69,6 @@ public class GenerationOres {
             }
         }
 
-        @SubscribeEvent
         public static void load6(final FMLLoadCompleteEvent event) {
             if (ConfigContents.world_generator.get()) {
                 for (Biome biome : ForgeRegistries.BIOMES) {
@@ -89,7 +80,6 @@ public class GenerationOres {
             }
         }
 
-        @SubscribeEvent
         public static void load7(final FMLLoadCompleteEvent event) {
             if (ConfigContents.world_generator.get()) {
                 for (Biome biome : ForgeRegistries.BIOMES) {

@@ -8,4 +8,6 @@ public class GoalSelector {
     public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
     public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
+
+    public void func_85156_a(Goal goal) { goals.remove(goal); }
 }
