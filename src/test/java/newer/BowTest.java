@@ -134,7 +134,10 @@ class BowTest {
         assertEquals(4, player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == item("wing_arrow_item")).mapToInt(ItemStack::func_190916_E).sum());
 
         BufferBuilder builder = new BufferBuilder(256);
-        new EntityRendererManager().func_229084_a_(arrow, 0, 0, 0, 0, 1, new MatrixStack(), type -> builder, 0);
+        new EntityRendererManager().func_229084_a_(arrow, 0, 0, 0, 0, 1, new MatrixStack(), type -> {
+            assertEquals("toolmod:textures/entity/wing_arrow.png", type.getTexture().toString());
+            return builder;
+        }, 0);
         assertEquals(24, builder.vertices.size());
         assertEquals(0.9, builder.vertices.stream().mapToDouble(v -> v.get(2)).max().getAsDouble() - builder.vertices.stream().mapToDouble(v -> v.get(2)).min().getAsDouble(), 1e-5, "drawn along its flight");
     }

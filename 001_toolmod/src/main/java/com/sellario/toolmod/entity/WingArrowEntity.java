@@ -36,10 +36,6 @@ public class WingArrowEntity extends AbstractWingArrowEntity
         this.potionTag = stack.func_77978_p();
     }
 
-    public CompoundNBT getPotionTag() {
-        return this.potionTag;
-    }
-
     /**
      * As a tipped arrow, the entity hit gets the effects of the kept potion, each an eighth as long.
      */

@@ -12,16 +12,13 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class EntityRendererManager {
     private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
-    /** The renderer bound for the entity's type, made by its factory on first use. */
+    /** Draws the entity with the renderer bound for its type, made by its factory on first use. */
     @SuppressWarnings("unchecked")
-    public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-        return (EntityRenderer<? super T>) renderers.computeIfAbsent(entity.func_200600_R(), type -> RenderingRegistry.entityRenderers.get(type).apply(this));
-    }
-
     public <E extends Entity> void func_229084_a_(E entity, double x, double y, double z, float yaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
         matrixStack.func_227860_a_();
         matrixStack.func_227861_a_(x, y, z);
-        func_78713_a(entity).func_225623_a_(entity, yaw, partialTicks, matrixStack, buffer, packedLight);
+        EntityRenderer<? super E> renderer = (EntityRenderer<? super E>) renderers.computeIfAbsent(entity.func_200600_R(), type -> RenderingRegistry.entityRenderers.get(type).apply(this));
+        renderer.func_225623_a_(entity, yaw, partialTicks, matrixStack, buffer, packedLight);
         matrixStack.func_227865_b_();
     }
 }
