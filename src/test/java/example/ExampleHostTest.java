@@ -11,12 +11,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import com.sellario.toolmod.TBiomes;
+import com.sellario.toolmod.TBlocks;
+import com.sellario.toolmod.TEnchantments;
 import com.sellario.toolmod.TItems;
 import com.sellario.toolmod.config.ConfigContents;
 import com.sellario.toolmod.init.MobTileEntities;
 import com.sellario.toolmod.init.TileEntity.BigTileScreen;
 import com.sellario.toolmod.init.ToolModBlocks;
 import com.sellario.toolmod.init2.TrueToolModEntities;
+import com.sellario.toolmod.item.enchantment.EnchantmentInstance;
 import com.sellario.toolmod.main.ToolMod;
 import com.sellario.toolmod.world.gen.OreGen;
 
@@ -26,9 +29,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -90,12 +96,25 @@ class ExampleHostTest {
         assertNotNull(blocks.getValue(rl("ruby_ore")));
         assertNotNull(blocks.getValue(rl("ruby_block")));
         assertNotNull(net.minecraftforge.fml.common.registry.ForgeRegistries.ENCHANTMENTS.getValue(rl("msword_poison")));
+        assertFalse(((EnchantmentInstance) TEnchantments.EFFIENCY).func_77326_a(TEnchantments.EFFIENCY), "no enchantment goes twice on one item");
+        assertSame(items.getValue(rl("copper_helmet")), TItems.ACopper.getHelmet());
         assertSame(TBiomes.biomeOre, net.minecraftforge.fml.common.registry.ForgeRegistries.BIOMES.getValue(rl("ore_paradise")));
         assertFalse(OreDictionary.getOres("oreCopper").isEmpty());
         assertTrue(GameRegistry.RECIPES.containsKey(rl("alloy4")));
         assertTrue(GameRegistry.WORLD_GENERATORS.stream().anyMatch(g -> g instanceof OreGen));
         assertSame(TItems.EmeraldDiamond.getSword(), com.sellario.toolmod.ToolMod.tabs.func_78016_d().func_77973_b());
         assertNotNull(com.sellario.toolmod.ToolMod.INSTANCE);
+    }
+
+    @Test
+    void olderPartSetsNoModelsOnADedicatedServer() {
+        FMLPreInitializationEvent client = TItems.e;
+        int models = ModelLoader.MODELS.size();
+        TItems.e = new FMLPreInitializationEvent(Side.SERVER, null);
+        TItems.register("server_ingot", new net.minecraft.item.Item());
+        TBlocks.registerBlock("server");
+        TItems.e = client;
+        assertEquals(models, ModelLoader.MODELS.size());
     }
 
     @Test

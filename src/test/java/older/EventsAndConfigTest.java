@@ -77,6 +77,8 @@ class EventsAndConfigTest {
         ItemStack held = new ItemStack(Items.field_151032_g);
         entity.func_184201_a(EntityEquipmentSlot.MAINHAND, held);
         MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent(entity));
+        assertSame(held, entity.func_184614_ca(), "other spawn events, as the per-tick despawn check, leave the gear");
+        MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.SpecialSpawn(entity));
         ItemStack head = entity.func_184582_a(net.minecraft.inventory.EquipmentSlotType.HEAD), hand = entity.func_184614_ca();
         if (LocalDate.now().getMonthValue() == 10) {
             assertSame(Item.func_150898_a(Blocks.field_150423_aK), head.func_77973_b());

@@ -87,6 +87,9 @@ class MinecrafterSwordTest {
         }
         assertEquals(999, tag().func_74762_e("level"));
         assertEquals(0, tag().func_74762_e("used"));
+        player.field_71075_bZ.field_75098_d = true;
+        sword.func_77615_a(stack, world, player, stack.func_77988_m() - 20);
+        assertEquals(0, tag().func_74762_e("used"), "a shot adds nothing at 999 either");
     }
 
     @Test
@@ -121,6 +124,10 @@ class MinecrafterSwordTest {
         assertEquals(1, arrow.size());
         assertTrue(((EntityArrow) arrow.get(0)).func_70241_g(), "a full draw is critical");
         assertEquals(1, tag().func_74762_e("used"));
+        assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) arrow.get(0)).field_70251_a, "a creative shot's arrow is not to pick up");
+
+        drawAndRelease(4);
+        assertEquals(1, tag().func_74762_e("used"), "a pearl shot adds 1");
 
         List<Entity> fires = drawAndRelease(3);
         assertEquals(5, fires.size());
@@ -132,6 +139,28 @@ class MinecrafterSwordTest {
         assertEquals(1, tag().func_74762_e("used"), "a TNT shot adds 1");
         for (int i = 0; i < 80; i++) ((TNT) tnt.get(0)).func_70071_h_();
         assertEquals(6.0f, world.getExplosions().get(0).size, "strength 4 plus the explode level");
+    }
+
+    @Test
+    void anOffHandShotInSurvivalLevelsThatStackAndUsesAnArrow() {
+        ItemStack arrows = new ItemStack(net.minecraft.init.Items.field_151032_g, 2);
+        player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, arrows);
+        player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.OFFHAND, stack);
+        sword.func_77659_a(world, player, EnumHand.OFF_HAND);
+        sword.func_77615_a(stack, world, player, stack.func_77988_m() - 20);
+        assertEquals(1, tag().func_74762_e("used"));
+        assertNull(arrows.func_77978_p(), "the main-hand stack is left alone");
+        assertEquals(1, arrows.func_190916_E(), "the shot uses one arrow");
+    }
+
+    @Test
+    void attackModifiersComeFromTheStackWithSharpness() {
+        NBTTagCompound nbt = new NBTTagCompound();
+        nbt.func_74776_a("atkdamage", 2.0f);
+        stack.func_77982_d(nbt);
+        stack.func_77966_a(TEnchantments.SHARPNESS, 5);
+        assertEquals(4.0, sword.getAttributeModifiers(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, stack)
+                .get(net.minecraft.entity.SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d(), 1e-6);
     }
 
     @Test

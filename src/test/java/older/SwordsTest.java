@@ -40,34 +40,38 @@ class SwordsTest {
         assertEquals(14.0f, target.func_110138_aP());
     }
 
-    private double damageModifier(Item pumpkin) {
-        return pumpkin.func_111205_h(EntityEquipmentSlot.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).stream()
+    private double damageModifier(ItemStack stack) {
+        return stack.func_77973_b().getAttributeModifiers(EntityEquipmentSlot.MAINHAND, stack).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).stream()
                 .mapToDouble(AttributeModifier::func_111164_d).sum();
     }
 
     @Test
     void pumpkinSwordHealsFromSevenMissingAndItsDamageFollowsMissingHealth() {
         Item pumpkin = item("pumpkin_sword");
+        ItemStack sword = new ItemStack(pumpkin);
         EntityPlayer holder = new EntityPlayer(world), other = new EntityPlayer(world);
         world.func_72838_d(holder);
         world.func_72838_d(other);
         holder.func_70606_j(14.0f);
-        pumpkin.func_77663_a(new ItemStack(pumpkin), world, holder, 0, true);
+        pumpkin.func_77663_a(sword, world, holder, 0, true);
         assertEquals(14.0f, holder.func_110143_aJ(), "6 missing: no heal");
         assertTrue(other.getMessages().isEmpty());
-        assertEquals(6.0, damageModifier(pumpkin));
+        assertEquals(6.0, damageModifier(sword));
+        pumpkin.func_77663_a(new ItemStack(pumpkin), world, other, 0, true);
+        assertEquals(6.0, damageModifier(sword), "another holder's sword leaves this one's damage");
+        assertTrue(pumpkin.getAttributeModifiers(EntityEquipmentSlot.OFFHAND, sword).isEmpty(), "no bonus in the off hand");
 
         holder.func_70606_j(12.0f);
-        pumpkin.func_77663_a(new ItemStack(pumpkin), world, holder, 0, true);
-        assertEquals(8.0, damageModifier(pumpkin), "the damage is the missing health read before healing");
+        pumpkin.func_77663_a(sword, world, holder, 0, true);
+        assertEquals(8.0, damageModifier(sword), "the damage is the missing health read before healing");
         assertTrue(holder.func_110143_aJ() >= 16.0f, "heals at least 4");
         for (EntityPlayer p : world.field_73010_i) {
             String said = p.getMessages().get(0).func_150254_d();
             assertTrue(said.matches("pumpkin\\.toolmod\\.heal \\[EntityPlayer, [4-9]\\]"), said);
         }
         holder.func_70606_j(20.0f);
-        pumpkin.func_77663_a(new ItemStack(pumpkin), world, holder, 0, true);
-        assertEquals(3.0, damageModifier(pumpkin), "at least 3");
+        pumpkin.func_77663_a(sword, world, holder, 0, true);
+        assertEquals(3.0, damageModifier(sword), "at least 3");
     }
 
     @Test
@@ -83,6 +87,6 @@ class SwordsTest {
     void olderOrichalcomSwordHitsAsHardAsTheNewer() {
         var newer = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new ResourceLocation("toolmod", "orichalcom_sword"))
                 .func_111205_h(net.minecraft.inventory.EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a());
-        assertEquals(newer.stream().mapToDouble(AttributeModifier::func_111164_d).sum(), damageModifier(TItems.Orichalcom.getSword()));
+        assertEquals(newer.stream().mapToDouble(AttributeModifier::func_111164_d).sum(), damageModifier(new ItemStack(TItems.Orichalcom.getSword())));
     }
 }

@@ -67,13 +67,12 @@ public class PumpkinSword extends ItemSword {
         // The cast assumes the holder is a living entity; any other holder throws
         // ClassCastException.
         EntityLivingBase liv = (EntityLivingBase) entityIn;
-        // dam is missing health, with a floor of 3. Example: max 20, current 12 gives 8; at full
-        // health it gives 3. The field lives on the shared item, so it is the same for every
-        // stack.
-        dam = Math.max(liv.func_110138_aP() - liv.func_110143_aJ(), 3F);
-        // Heals by 4 to 9 whenever at least 7 health is missing, and sends that message to every
-        // player in the world on each tick the condition holds.
-        if (liv.func_110143_aJ() <= liv.func_110138_aP() - 7F) {
+        // "dam" is missing health, with a floor of 3. Example: max 20, current 12 gives 8; at full
+        // health it gives 3. It is kept in the stack's tag, so each stack follows its own holder.
+        stack.func_77978_p().func_74776_a("dam", Math.max(liv.func_110138_aP() - liv.func_110143_aJ(), 3F));
+        // On the server, heals by 4 to 9 whenever at least 7 health is missing, and sends that
+        // message to every player in the world on each tick the condition holds.
+        if (!worldIn.field_72995_K && liv.func_110143_aJ() <= liv.func_110138_aP() - 7F) {
             int heal = 4 + new Random().nextInt(6);
             liv.func_70691_i(heal);
             List<EntityPlayer> player = worldIn.field_73010_i;
@@ -85,12 +84,14 @@ public class PumpkinSword extends ItemSword {
     }
 
     @Override
-    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
-        Multimap<String, AttributeModifier> modifiers = super.func_111205_h(equipmentSlot);
-        // Attack damage follows the live dam value, so the amount shown changes as health changes.
-        // It replaces the sword's own modifier, which has the same id.
+    public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot equipmentSlot, ItemStack stack) {
+        Multimap<String, AttributeModifier> modifiers = super.getAttributeModifiers(equipmentSlot, stack);
+        if (equipmentSlot != EntityEquipmentSlot.MAINHAND) return modifiers;
+        // In the main hand, attack damage follows the stack's "dam" (dam until the stack first
+        // ticks), so the amount shown changes as health changes. It replaces the sword's own
+        // modifier, which has the same id.
         modifiers.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
-        modifiers.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", dam, 0));
+        modifiers.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", stack.func_77978_p() != null && stack.func_77978_p().func_74764_b("dam") ? stack.func_77978_p().func_74760_g("dam") : dam, 0));
         modifiers.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", 10., 0));
         return modifiers;
     }

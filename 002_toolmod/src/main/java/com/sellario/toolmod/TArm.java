@@ -7,7 +7,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 /**
  * Each constant registers its material through EnumHelper when the enum is first loaded, so the
- * material names must not repeat. Stonium and Stone both use "toolmod:stone".
+ * material names must not repeat.
  */
 public enum TArm {
     /**
@@ -35,7 +35,7 @@ public enum TArm {
     METAL("toolmod:metal", 33,new int[]{3,6,9,4},14, SoundEvents.field_187722_q, 0F),
     BLUE_METAL("toolmod:blue_metal", 42,new int[]{5,7,8,5},12, SoundEvents.field_187716_o, 0F),
     BMAOA("toolmod:bmaoa", 47,new int[]{5,8,10,5},17, SoundEvents.field_187716_o, 3.5F),
-    Stonium("toolmod:stone", 12, new int[]{2,5,6,2}, 9, SoundEvents.field_187725_r, 0F),
+    Stonium("toolmod:stonium", 12, new int[]{2,5,6,2}, 9, SoundEvents.field_187725_r, 0F),
     Stone("toolmod:stone",15,new int[]{1,4,5,2},12, SoundEvents.field_187713_n, 0F),
 
     ;

@@ -36,7 +36,7 @@ public class TBlocks {
         item.setRegistryName(name);
         item.func_77655_b(name);
         ForgeRegistries.ITEMS.register(item.func_77637_a(ToolMod.tabs));
-        III(block, name);
+        if (TItems.e.getSide().isClient()) III(block, name);
         return block;
     }
 
@@ -69,7 +69,7 @@ public class TBlocks {
         ore.setRegistryName(name + "_ore");
         ore.func_77655_b(name + "_ore");
         ForgeRegistries.ITEMS.register(ore.func_77637_a(ToolMod.tabs));
-        III(blockMaterial, name);
+        if (TItems.e.getSide().isClient()) III(blockMaterial, name);
         return blockMaterial;
     }
 
@@ -89,7 +89,7 @@ public class TBlocks {
         ore.setRegistryName(name + "_ore");
         ore.func_77655_b(name + "_ore");
         ForgeRegistries.ITEMS.register(ore.func_77637_a(ToolMod.tabs));
-        III(blockMaterial, name);
+        if (TItems.e.getSide().isClient()) III(blockMaterial, name);
         return blockMaterial;
     }
 

@@ -85,9 +85,9 @@ public class TEnchantments {
     public static Enchantment ENTITY_DELETE;
 
     /**
-     * Order matters for the paired entries. SHARPNESS is built while MOB_SA is still null, and
-     * WITHER is built while POISON is null, so those pairs hold null. Only POISON gets a non-null
-     * partner, WITHER.
+     * Order matters for the paired entries. SHARPNESS is built while MOB_SA is still null, so it
+     * gets MOB_SA once that is built. WITHER is built while POISON is null and holds null; POISON
+     * refuses WITHER, which keeps that pair apart.
      */
     public static void preInit(FMLPreInitializationEvent event) {
         EFFIENCY = register("msword_effiency", Enchantment.Rarity.COMMON, MS, EntityEquipmentSlot.MAINHAND, 5);
@@ -101,6 +101,7 @@ public class TEnchantments {
         // From here on the overload taking a rarity, slot and max builds EntitySA, not
         // EnchantmentInstance.
         MOB_SA = register("mssword_mobsa", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 5);
+        ((EnchantmentInstance) SHARPNESS).arg = MOB_SA;
         // getTreasure() is assumed to return the enchantment itself, since its result is stored in
         // the field.
         LIVENTITY_SA = register("mssword_entitysa", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 5).getTreasure();

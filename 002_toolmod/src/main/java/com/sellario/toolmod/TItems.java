@@ -52,7 +52,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(item);
 		// The item is passed here, not the returned value, which is the same object once the
 		// chained setters have run.
-		IIIs(items);
+		if (e.getSide().isClient()) IIIs(items);
 		return item;
 	}
 
@@ -76,7 +76,7 @@ public class TItems {
 	public static Item register(String name, Item items) {
 		Item item = items.setRegistryName(name).func_77655_b(name).func_77637_a(ToolMod.tabs);
 		ForgeRegistries.ITEMS.register(item);
-		III(items, name);
+		if (e.getSide().isClient()) III(items, name);
 		return item;
 	}
 
@@ -87,7 +87,7 @@ public class TItems {
 	public static Item registers(String name, Item items) {
 		Item item = items.setRegistryName(name).func_77655_b(name).func_77637_a(null);
 		ForgeRegistries.ITEMS.register(item);
-		III(items, name);
+		if (e.getSide().isClient()) III(items, name);
 		return item;
 	}
 
@@ -112,7 +112,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(t.getShovel());
 		ForgeRegistries.ITEMS.register(t.getSword());
 		// Passing the Tool, not an Item, selects the five-model overload of III.
-		III(t, name);
+		if (e.getSide().isClient()) III(t, name);
 		return t;
 	}
 
@@ -126,7 +126,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(t.getPickaxe());
 		ForgeRegistries.ITEMS.register(t.getShovel());
 		ForgeRegistries.ITEMS.register(t.getSword());
-		IIIs(t);
+		if (e.getSide().isClient()) IIIs(t);
 		return t;
 	}
 
@@ -170,13 +170,14 @@ public class TItems {
 	/** Register an armor with this name. */
 	// 为盔甲注册名字
 	public static Armor registerArmor2(String name, ItemArmor.ArmorMaterial a) {
-		// Armor pieces reuse vanilla models named stone_<piece>, e.g. minecraft:stone_helmet.
+		// Armor pieces reuse vanilla models named chainmail_<piece>, e.g.
+		// minecraft:chainmail_helmet, as the game has no stone armor.
 		Armor ar = new Armor(name, a);
 		ForgeRegistries.ITEMS.register(ar.getHelmet());
 		ForgeRegistries.ITEMS.register(ar.getChestplate());
 		ForgeRegistries.ITEMS.register(ar.getLeggings());
 		ForgeRegistries.ITEMS.register(ar.getBoots());
-		IIIs(ar);
+		if (e.getSide().isClient()) IIIs(ar);
 		return ar;
 	}
 
@@ -184,7 +185,7 @@ public class TItems {
 	// 为这个物品注册模型
 	@SideOnly(Side.CLIENT)
 	public static void IIIs(Armor t) {
-		String name = "stone";
+		String name = "chainmail";
 		ModelLoader.setCustomModelResourceLocation(t.getHelmet(), 0,
 				new ModelResourceLocation(new ResourceLocation("minecraft",
 						name + "_helmet"), "inventory"));
@@ -210,7 +211,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(t.getPickaxe());
 		ForgeRegistries.ITEMS.register(t.getShovel());
 		ForgeRegistries.ITEMS.register(t.getSword());
-		III(t, name, NotHoe);
+		if (e.getSide().isClient()) III(t, name, NotHoe);
 		return t;
 	}
 
@@ -223,7 +224,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(t.getPickaxe());
 		ForgeRegistries.ITEMS.register(t.getShovel());
 		ForgeRegistries.ITEMS.register(t.getSword());
-		III(t, t.ToolName);
+		if (e.getSide().isClient()) III(t, t.ToolName);
 		return t;
 	}
 
@@ -298,7 +299,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(ar.getChestplate());
 		ForgeRegistries.ITEMS.register(ar.getLeggings());
 		ForgeRegistries.ITEMS.register(ar.getBoots());
-		III(ar, name);
+		if (e.getSide().isClient()) III(ar, name);
 		return ar;
 	}
 
@@ -325,6 +326,8 @@ public class TItems {
 	 * loaded, and items must be in the registry before it is frozen.
 	 */
 	public static void items(FMLPreInitializationEvent event) {
+		// Kept for the helpers above: models are set on the client only.
+		e = event;
 		Copper = registerTool("copper", TTier.COPPER); // 注册工具
 		Emerald = registerTool("emerald", TTier.EMERALD);
 		Steel = registerTool("steel", TTier.STEEL);

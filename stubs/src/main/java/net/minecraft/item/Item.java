@@ -165,6 +165,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
 
+    // Forge's stack-aware form; by default the item's own modifiers.
+    public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack) { return func_111205_h(slot); }
+
     public boolean func_77662_d() { return false; }
 
     public boolean showDurabilityBar(ItemStack stack) { return stack.func_77952_i() > 0; }

@@ -21,12 +21,12 @@ public class TEventHandler {
             TConfig.syncConfig();
     }
     @SubscribeEvent
-    public void spawnEntity(LivingSpawnEvent e){
+    public void spawnEntity(LivingSpawnEvent.SpecialSpawn e){
         EntityLivingBase entity = e.getEntityLiving();
         // Uses the system clock's local month, so behaviour follows the host's time zone.
         LocalDateTime time = LocalDateTime.now();
-        // In month 10, every living entity that fires this event is given a head block and a
-        // PUMPKIN item, replacing what those slots held.
+        // In month 10, every living entity about to spawn is given a head block and a PUMPKIN
+        // item, replacing what those slots held.
         if(time.getMonthValue() == 10){
             {
                 entity.func_184201_a(EntityEquipmentSlot.HEAD, StringF.IS(Blocks.field_150423_aK));

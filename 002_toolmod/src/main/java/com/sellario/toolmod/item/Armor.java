@@ -7,14 +7,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
 /**
- * Fields are static, so each new Armor replaces the pieces from the previous one for every
- * instance.
+ * Each Armor keeps its own four pieces.
  */
 public class Armor {
-    public static ItemArmor Helmet;
-    public static ItemArmor Chestplate;
-    public static ItemArmor Leggings;
-    public static ItemArmor Boots;
+    public ItemArmor Helmet;
+    public ItemArmor Chestplate;
+    public ItemArmor Leggings;
+    public ItemArmor Boots;
     public ItemArmor getHelmet() {
         return Helmet;
     }

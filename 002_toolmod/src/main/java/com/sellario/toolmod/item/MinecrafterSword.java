@@ -252,7 +252,7 @@ public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, I
      // tag.
      int level = 1;
      if(nbt != null){
-          float effiency = 0.0f;
+          float effiency = 0.0f, atkdam = 0.0f, atkspe = 0.0f;
           if(nbt != null && nbt.func_74764_b("level")){
                level = nbt.func_74762_e("level");
           }
@@ -260,9 +260,8 @@ public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, I
                effiency = nbt.func_74760_g("effiency");
           }
           if(nbt != null && nbt.func_74764_b("atkdamage")){
-               // These values are written into instance fields shared by every stack of this item,
-               // and func_111205_h reads them back. The attribute bonus therefore follows
-               // whichever stack last had its tooltip drawn.
+               // The values shown are this stack's own; getAttributeModifiers reads them from the
+               // stack too.
                atkdam = nbt.func_74760_g("atkdamage");
                // Each sharpness level adds a fifth of the base damage: atkdam 2.0 with sharpness 3
                // gives 2.0 + 3 * 0.4 = 3.2.
@@ -339,13 +338,15 @@ public void gainExperience(ItemStack stack){
 }
 
 @Override
-public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot){
-     Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack){
+     Multimap<String, AttributeModifier> multimap = super.getAttributeModifiers(slot, stack);
+     NBTTagCompound nbt = stack.func_77978_p() == null ? new NBTTagCompound() : stack.func_77978_p();
      if (slot == EntityEquipmentSlot.MAINHAND)
      {
-          multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", atkdam, 0));
-          // The 3.0 subtraction lowers the speed modifier: atkspe 0.4 gives a modifier of -2.6.
-          multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", atkspe - 3.0, 0));
+          // Each sharpness level adds a fifth of the stack's atkdamage.
+          multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", nbt.func_74760_g("atkdamage") * (1 + EnchantmentHelper.func_77506_a(TEnchantments.SHARPNESS,stack) / 5.0f), 0));
+          // The 3.0 subtraction lowers the speed modifier: atkspeed 0.4 gives a modifier of -2.6.
+          multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", nbt.func_74760_g("atkspeed") - 3.0, 0));
      }
      return multimap;
 }
@@ -502,9 +503,8 @@ protected boolean isArrow(ItemStack stack)
     return stack.func_77973_b() instanceof ItemArrow;
 }
 public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entityLiving, int timeLeft){
-     // The main-hand stack is read here rather than the stacks argument, so mode and experience
-     // come from whatever is held in the main hand.
-     ItemStack stack = entityLiving.func_184614_ca();
+     // Mode and experience come from the released stack, in whichever hand it is held.
+     ItemStack stack = stacks;
      if(stack.func_77978_p() == null){
           stack.func_77982_d(new NBTTagCompound());
      }
@@ -536,7 +536,9 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
 		// Releases too short to reach 0.1 velocity fire nothing and play no sound.
 		if (f >= 0.1)
 		{
-			boolean flag1 = true;
+			// Without creative mode or infinity the shot uses up the ammo, and only such an arrow
+			// can be picked up.
+			boolean flag1 = flag;
 
 			if (!worldIn.field_72995_K)
 			{
@@ -546,6 +548,7 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
 				EntityArrow entityarrow = itemarrow.func_185052_a(worldIn, itemstack, entityplayer);
                          entityarrow = customizeArrow(entityarrow);
 				entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.0F, 1.0F);
+				if (flag1) entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
 				// Only a full draw makes a critical shot.
 				if (f == 1.0F)
@@ -566,7 +569,7 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
 
 				if (k > 0)
 				{
-					entityarrow.func_70240_a(0);
+					entityarrow.func_70240_a(k);
 				}
 
 				if (EnchantmentHelper.func_77506_a(TEnchantments.FLAME, stack) > 0)
@@ -579,7 +582,7 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
                               nbt.func_74768_a("used",0);
                          }
                          ((EntityPlayer)entityLiving).func_71029_a(TStats.MS_BOW_USE);
-                         nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
+                         if(!IsMaxLevel(nbt)) nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
                          stack.func_77982_d(nbt);
 				worldIn.func_72838_d(entityarrow);
                     }
@@ -592,7 +595,7 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
                               gainExperience(stack);
                               nbt.func_74768_a("used",0);
                          }
-                         nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
+                         if(!IsMaxLevel(nbt)) nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
                          if(f == 1.0F)
 					{
 						entity.func_70243_d(true);
@@ -609,7 +612,7 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
 
 					if (k > 0)
 					{
-						entity.func_70240_a(0);
+						entity.func_70240_a(k);
 					}
 
 					if (EnchantmentHelper.func_77506_a(TEnchantments.FLAME, stack) > 0)
@@ -650,7 +653,7 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
 
 					if (k > 0)
 					{
-						entity.func_70240_a(0);
+						entity.func_70240_a(k);
 					}
 
 					if (EnchantmentHelper.func_77506_a(TEnchantments.FLAME, stack) > 0)
@@ -666,7 +669,7 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
                               nbt.func_74768_a("used",0);
                          }
                          ((EntityPlayer)entityLiving).func_71064_a(TStats.MS_EP_GAINED_IN,1);
-                         nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
+                         if(!IsMaxLevel(nbt)) nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
                     }
                     else if(nbt.func_74762_e("mode") == 4){
                          EnderPearl p = new EnderPearl(worldIn,entityplayer);
@@ -678,7 +681,7 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
                          }
                          p.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 4.0F, 5.0F);
                          worldIn.func_72838_d(p);
-                         nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
+                         if(!IsMaxLevel(nbt)) nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
 
                     }
                     else if(nbt.func_74762_e("mode") == 5){
@@ -693,12 +696,13 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
                          }
                          p.shoot(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f, 5.0F);
                          worldIn.func_72838_d(p);
-                         nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
+                         if(!IsMaxLevel(nbt)) nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
                     }
                     stack.func_77982_d(nbt);
 			}
 
 			worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			if (!flag1) itemstack.func_190918_g(1);
 
 			entityplayer.func_71029_a(StatList.func_188057_b(this));
 		}

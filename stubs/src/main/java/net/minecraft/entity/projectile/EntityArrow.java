@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -11,6 +12,7 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
     public Entity field_70250_c;
+    public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
     private double damage = 2.0D;
     private boolean critical;
     private int knockbackStrength;
@@ -28,6 +30,7 @@ public class EntityArrow extends Entity {
     public EntityArrow(World worldIn, EntityLivingBase shooter) {
         this(worldIn, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
         this.field_70250_c = shooter;
+        if (shooter instanceof EntityPlayer) this.field_70251_a = PickupStatus.ALLOWED;
     }
 
     // Sets the motion along the aim, plus the shooter's own motion; nothing moves it afterwards.
@@ -69,6 +72,8 @@ public class EntityArrow extends Entity {
             this.func_70106_y();
         }
     }
+
+    public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 
     protected ItemStack func_184550_j() {
         return new ItemStack(Items.field_151032_g);

@@ -50,10 +50,10 @@ public class EnchantmentInstance extends Enchantment{
 	
 	@Override
 	public boolean func_77326_a(Enchantment ench) {
-		// With bool1 set, the excluded enchantment is refused and every other one goes to the
-		// parent's check. Without it, every enchantment is accepted.
+		// With bool1 set, the excluded enchantment is refused; every other one goes to the
+		// parent's check, which refuses this enchantment itself.
 		if(bool1)return (ench == arg) ? false : super.func_77326_a(ench);
-		return true;
+		return super.func_77326_a(ench);
 	}
 	
 	@Override

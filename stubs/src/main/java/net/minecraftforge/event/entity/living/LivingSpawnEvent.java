@@ -14,4 +14,11 @@ public class LivingSpawnEvent extends Event {
     public EntityLivingBase getEntityLiving() {
         return entity;
     }
+
+    // Fired once for an entity about to spawn, to set it up.
+    public static class SpecialSpawn extends LivingSpawnEvent {
+        public SpecialSpawn(EntityLivingBase entity) {
+            super(entity);
+        }
+    }
 }
