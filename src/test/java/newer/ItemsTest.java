@@ -1,5 +1,6 @@
 package newer;
 
+import static newer.Game.block;
 import static newer.Game.item;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -62,6 +63,9 @@ class ItemsTest {
         assertTrue(chestplate.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
         assertEquals(16 * 50, chestplate.func_77612_l());
         assertSame(ToolMod.ARMORTOOL_TAB, chestplate.func_77640_w());
+
+        assertTrue(ToolModArmorMaterials.RUBY.func_200898_c().test(new ItemStack(item("aluminum_ingot"))));
+        assertTrue(ToolModItemTiers.COPPER.func_200924_f().test(new ItemStack(block("copper_block"))));
     }
 
     @Test

@@ -29,6 +29,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeConfig;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -97,5 +98,19 @@ class NewerSkeltonTest {
         skeleton.func_213333_a(DamageSource.func_76358_a(EntityType.field_200725_aD.func_200721_a(world)), 0, true);
         skeleton.func_213333_a(new DamageSource("fall"), 0, true);
         assertTrue(drops().isEmpty());
+    }
+
+    @Test
+    void modZombieRollsReinforcementsFromTheSummonChanceAndMayHoldARegisteredAxe() throws Exception {
+        ExampleHost.load();
+        ForgeConfig.SERVER.zombieBaseSummonChance.set(0.0);
+        var zombie = new com.sellario.toolmod.entity.ZombieEntity(EntityType.field_200725_aD, world) {
+            double reinforcements() { return func_110148_a(field_110186_bp).func_111126_e(); }
+        };
+        ForgeConfig.SERVER.zombieBaseSummonChance.set(0.1);
+        assertEquals(0.0, zombie.reinforcements());
+        while (zombie.func_184614_ca().func_190926_b()) zombie.func_180481_a(new DifficultyInstance());
+        Item axe = zombie.func_184614_ca().func_77973_b();
+        assertSame(ForgeRegistries.ITEMS.getValue(axe.getRegistryName()), axe);
     }
 }

@@ -1,7 +1,6 @@
 package com.sellario.toolmod.entity;
 
-import com.sellario.toolmod.item.tool.alloy.ItemAlloyAxe;
-import com.sellario.toolmod.item.tool.emerald.ItemEmeraldAxe;
+import com.sellario.toolmod.init.ToolModItems;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -29,9 +28,9 @@ public class ZombieEntity extends net.minecraft.entity.monster.ZombieEntity {
             // axe 2 times in 3.
             int i = this.field_70146_Z.nextInt(3);
             if (i == 0) {
-                this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(new ItemAlloyAxe()));
+                this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ToolModItems.ALLOY_AXE));
             } else {
-                this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(new ItemEmeraldAxe()));
+                this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ToolModItems.EMERALD_AXE));
             }
         }
     }
@@ -52,8 +51,8 @@ public class ZombieEntity extends net.minecraft.entity.monster.ZombieEntity {
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100.0D);
         this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(10.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
-        // The result falls in [0, zombieBabyChance), because nextDouble() is below 1. For example,
-        // 0.5 × 0.05 gives 0.025.
-        this.func_110140_aT().func_111150_b(field_110186_bp).func_111128_a(this.field_70146_Z.nextDouble() * ForgeConfig.SERVER.zombieBabyChance.get());
+        // The result falls in [0, zombieBaseSummonChance), because nextDouble() is below 1. For
+        // example, 0.5 × 0.1 gives 0.05.
+        this.func_110148_a(field_110186_bp).func_111128_a(this.field_70146_Z.nextDouble() * ForgeConfig.SERVER.zombieBaseSummonChance.get());
     }
 }

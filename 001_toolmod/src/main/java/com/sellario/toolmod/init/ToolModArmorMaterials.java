@@ -1,24 +1,13 @@
 package com.sellario.toolmod.init;
 
-import com.sellario.toolmod.block.BlockBronzeBlock;
-import com.sellario.toolmod.block.BlockCopperBlock;
-import com.sellario.toolmod.block.Blocksuzublock;
-import com.sellario.toolmod.item.BMAOAIngot;
-import com.sellario.toolmod.item.ItemAlloyIngot;
-import com.sellario.toolmod.item.ItemAlloyIngot2;
-import com.sellario.toolmod.item.ItemAluminumIngot;
-import com.sellario.toolmod.item.ItemCopperIngot;
-import com.sellario.toolmod.item.ItemEemeraldDiamond;
-import com.sellario.toolmod.item.ItemEmeraldIngot;
-import com.sellario.toolmod.item.ItemFireDiamond;
-import com.sellario.toolmod.item.ItemSteelIngot;
-import com.sellario.toolmod.item.ItemTinIngot;
+import java.util.function.Supplier;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorMaterial;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,32 +22,32 @@ public enum ToolModArmorMaterials implements IArmorMaterial
 	 * Enchantability and toughness are copied from platform materials at the time this enum
 	 * initializes.
 	 */
-	COPPER("toolmod:copper", 15, new int[] {1,4,5,2},ArmorMaterial.IRON.func_200900_a(), SoundEvents.field_187728_s, ArmorMaterial.CHAIN.func_200901_e(),Ingredient.func_199804_a(new IItemProvider[] {new ItemCopperIngot().func_199767_j()})),
-	SILVER("toolmod:silver",20,new int[] {2,6,5,2},30, SoundEvents.field_187725_r, 5.0F, Ingredient.func_199804_a(new IItemProvider[] {new BlockCopperBlock().func_199767_j()})),
-	BRONZE("toolmod:bronze",20,new int[] {2,6,5,2},30, SoundEvents.field_187725_r, 5.0F, Ingredient.func_199804_a(new IItemProvider[] {new BlockBronzeBlock().func_199767_j()})),
-	TIN("toolmod:tin",15,new int[] {1,4,5,2},12, SoundEvents.field_187725_r, 0.0F, Ingredient.func_199804_a(new IItemProvider[] {new Blocksuzublock().func_199767_j()})),
-	EMERALD("toolmod:emerald",35,new int[] {5,10,8,5},20, SoundEvents.field_187716_o, 2.5F, Ingredient.func_199804_a(new IItemProvider[] {new ItemEmeraldIngot().func_199767_j()})),
-	STEEL("toolmod:steel",15,new int[] {3,6,6,3},ArmorMaterial.IRON.func_200900_a(), SoundEvents.field_187728_s,ArmorMaterial.DIAMOND.func_200901_e(),Ingredient.func_199804_a(new IItemProvider[] {new ItemSteelIngot().func_199767_j()})),
+	COPPER("toolmod:copper", 15, new int[] {1,4,5,2},ArmorMaterial.IRON.func_200900_a(), SoundEvents.field_187728_s, ArmorMaterial.CHAIN.func_200901_e(),() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.COPPER_INGOT})),
+	SILVER("toolmod:silver",20,new int[] {2,6,5,2},30, SoundEvents.field_187725_r, 5.0F, () -> Ingredient.func_199804_a(new IItemProvider[] {ToolModBlocks.COPPER_BLOCK})),
+	BRONZE("toolmod:bronze",20,new int[] {2,6,5,2},30, SoundEvents.field_187725_r, 5.0F, () -> Ingredient.func_199804_a(new IItemProvider[] {ToolModBlocks.BRONZE_BLOCK})),
+	TIN("toolmod:tin",15,new int[] {1,4,5,2},12, SoundEvents.field_187725_r, 0.0F, () -> Ingredient.func_199804_a(new IItemProvider[] {ToolModBlocks.TIN_BLOCK2})),
+	EMERALD("toolmod:emerald",35,new int[] {5,10,8,5},20, SoundEvents.field_187716_o, 2.5F, () -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.EMERALD_INGOT})),
+	STEEL("toolmod:steel",15,new int[] {3,6,6,3},ArmorMaterial.IRON.func_200900_a(), SoundEvents.field_187728_s,ArmorMaterial.DIAMOND.func_200901_e(),() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.STEEL_INGOT})),
 	/**
 	 * Repairs with the emerald ingot, as do SUPERGOLDEN and EMERALD.
 	 */
-	OBSIDIANDIAMOND("toolmod:obsidiandiamond",35,new int[] {30,35,33,30},15, SoundEvents.field_187716_o, 3.2F, Ingredient.func_199804_a(new IItemProvider[] {new ItemEmeraldIngot().func_199767_j()}))
+	OBSIDIANDIAMOND("toolmod:obsidiandiamond",35,new int[] {30,35,33,30},15, SoundEvents.field_187716_o, 3.2F, () -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.EMERALD_INGOT}))
 	,
-	SUPERGOLDEN("toolmod:supergolden",30,new int[] {15,20,18,15},13, SoundEvents.field_187716_o, 2.0F, Ingredient.func_199804_a(new IItemProvider[] {new ItemEmeraldIngot().func_199767_j()}))
+	SUPERGOLDEN("toolmod:supergolden",30,new int[] {15,20,18,15},13, SoundEvents.field_187716_o, 2.0F, () -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.EMERALD_INGOT}))
 	,
-	FIREDIAMOND("toolmod:firediamond",15,new int[] {4,9,5,5},ArmorMaterial.DIAMOND.func_200900_a(), SoundEvents.field_187728_s, ArmorMaterial.DIAMOND.func_200901_e(),Ingredient.func_199804_a(new IItemProvider[] {new ItemFireDiamond().func_199767_j()})),
-	ALLOY("toolmod:alloy",15,new int[] {10,15,13,10},ArmorMaterial.DIAMOND.func_200900_a(), SoundEvents.field_187728_s, ArmorMaterial.DIAMOND.func_200901_e(),Ingredient.func_199804_a(new IItemProvider[] {new ItemAlloyIngot().func_199767_j()})),
-	ALLOY2("toolmod:super_alloy",30,new int[] {44,56,50,46},36, SoundEvents.field_187716_o,10.0F,Ingredient.func_199804_a(new IItemProvider[] {new ItemAlloyIngot2().func_199767_j()})),
-	EMERALDDIAMOND("toolmod:emeralddiamond",45,new int[] {22,28,25,23},18, SoundEvents.field_187716_o,3.0F,Ingredient.func_199804_a(new IItemProvider[] {new ItemEemeraldDiamond().func_199767_j()})),
-	ALUMINUM("toolmod:aluminum",15,new int[] {9,11,10,9},ArmorMaterial.DIAMOND.func_200900_a(), SoundEvents.field_187728_s, ArmorMaterial.IRON.func_200901_e(),Ingredient.func_199804_a(new IItemProvider[] {new ItemAluminumIngot().func_199767_j()})),
+	FIREDIAMOND("toolmod:firediamond",15,new int[] {4,9,5,5},ArmorMaterial.DIAMOND.func_200900_a(), SoundEvents.field_187728_s, ArmorMaterial.DIAMOND.func_200901_e(),() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.FIRE_DIAMOND})),
+	ALLOY("toolmod:alloy",15,new int[] {10,15,13,10},ArmorMaterial.DIAMOND.func_200900_a(), SoundEvents.field_187728_s, ArmorMaterial.DIAMOND.func_200901_e(),() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.ALLOY_INGOT})),
+	ALLOY2("toolmod:super_alloy",30,new int[] {44,56,50,46},36, SoundEvents.field_187716_o,10.0F,() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.SUPER_ALLOY_INGOT})),
+	EMERALDDIAMOND("toolmod:emeralddiamond",45,new int[] {22,28,25,23},18, SoundEvents.field_187716_o,3.0F,() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.EMERALD_DIAMOND})),
+	ALUMINUM("toolmod:aluminum",15,new int[] {9,11,10,9},ArmorMaterial.DIAMOND.func_200900_a(), SoundEvents.field_187728_s, ArmorMaterial.IRON.func_200901_e(),() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.ALUMINUM_INGOT})),
 	/**
 	 * Repairs with the aluminum ingot, the same as ALUMINUM.
 	 */
-	RUBY("toolmod:ruby",50,new int[] {40,45,43,40},20, SoundEvents.field_187716_o, 4.0F, Ingredient.func_199804_a(new IItemProvider[] {new ItemAluminumIngot().func_199767_j()})),
-	ORICHALCOM("toolmod:orichalcom",75,new int[] {75,80,78,75},30, SoundEvents.field_187716_o, 5.0F,Ingredient.func_199804_a(new IItemProvider[] {new BlockCopperBlock().func_199767_j()})),
-	METAL("toolmod:metal",80,new int[] {80,85,83,80},40, SoundEvents.field_187722_q, 6.0F,Ingredient.func_199804_a(new IItemProvider[] {new ItemTinIngot().func_199767_j()})),
-	BLUE_METAL("toolmod:blue_metal",90,new int[] {100,105,103,100},50, SoundEvents.field_187716_o, 7.0F,Ingredient.func_199804_a(new IItemProvider[] {new ItemTinIngot().func_199767_j()})),
-	BMAOA("toolmod:bmaoa",100,new int[] {110,115,113,110},60, SoundEvents.field_187716_o, 8.0F,Ingredient.func_199804_a(new IItemProvider[] {new BMAOAIngot().func_199767_j()}))
+	RUBY("toolmod:ruby",50,new int[] {40,45,43,40},20, SoundEvents.field_187716_o, 4.0F, () -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.ALUMINUM_INGOT})),
+	ORICHALCOM("toolmod:orichalcom",75,new int[] {75,80,78,75},30, SoundEvents.field_187716_o, 5.0F,() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModBlocks.COPPER_BLOCK})),
+	METAL("toolmod:metal",80,new int[] {80,85,83,80},40, SoundEvents.field_187722_q, 6.0F,() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.TIN_INGOT})),
+	BLUE_METAL("toolmod:blue_metal",90,new int[] {100,105,103,100},50, SoundEvents.field_187716_o, 7.0F,() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.TIN_INGOT})),
+	BMAOA("toolmod:bmaoa",100,new int[] {110,115,113,110},60, SoundEvents.field_187716_o, 8.0F,() -> Ingredient.func_199804_a(new IItemProvider[] {ToolModItems.BMAOA_INGOT}))
 	;
 	
 	  /**
@@ -75,18 +64,18 @@ public enum ToolModArmorMaterials implements IArmorMaterial
 	  private final int enchantability;
 	  private final SoundEvent soundEvent;
 	  private final float toughness;
-	  private final Ingredient repairMaterial;
+	  private final LazyValue<Ingredient> repairMaterial;
 	
 	  
 	  
-	  private ToolModArmorMaterials(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, Ingredient repairMaterial) {
+	  private ToolModArmorMaterials(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int enchantabilityIn, SoundEvent equipSoundIn, float toughnessIn, Supplier<Ingredient> repairMaterial) {
 		    this.name = nameIn;
 		    this.maxDamageFactor = maxDamageFactorIn;
 		    this.damageReductionAmountArray = damageReductionAmountsIn;
 		    this.enchantability = enchantabilityIn;
 		    this.soundEvent = equipSoundIn;
 		    this.toughness = toughnessIn;
-		    this.repairMaterial = repairMaterial;
+		    this.repairMaterial = new LazyValue<>(repairMaterial);
 		  }
 	
 	/**
@@ -118,7 +107,7 @@ public enum ToolModArmorMaterials implements IArmorMaterial
 
 	@Override
 	public Ingredient func_200898_c() {
-	    return this.repairMaterial;
+	    return this.repairMaterial.func_179281_c();
 	  }
 
 	  /**

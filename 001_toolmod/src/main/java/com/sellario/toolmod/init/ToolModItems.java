@@ -215,15 +215,29 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Fields annotated here would be filled by Forge from the "toolmod" registry after items register,
- * looked up by each field's name. The class declares no such fields, so nothing is injected; item
- * instances are reached only through the registry or through whatever the item classes hold
- * themselves. The namespace string must stay equal to the modid used by the nested subscriber and
+ * Forge fills each public static final Item field below from the "toolmod" registry after items
+ * register, looked up by the field's name in lower case; a field with no such item stays null.
+ * The namespace string must stay equal to the modid used by the nested subscriber and
  * by each item's registry name, or lookups would miss.
  */
 @ObjectHolder("toolmod")
 
 public class ToolModItems {
+	public static final Item COPPER_INGOT = null;
+	public static final Item EMERALD_INGOT = null;
+	public static final Item STEEL_INGOT = null;
+	public static final Item FIRE_DIAMOND = null;
+	public static final Item ALLOY_INGOT = null;
+	public static final Item SUPER_ALLOY_INGOT = null;
+	public static final Item EMERALD_DIAMOND = null;
+	public static final Item ALUMINUM_INGOT = null;
+	public static final Item TIN_INGOT = null;
+	public static final Item TIN_INGOT2 = null;
+	public static final Item ORICHALCOM_INGOT = null;
+	public static final Item RUBY = null;
+	public static final Item BMAOA_INGOT = null;
+	public static final Item ALLOY_AXE = null;
+	public static final Item EMERALD_AXE = null;
 
 	/**
 	 * The bus must be MOD, not FORGE: registry events fire on the mod event bus during loading,

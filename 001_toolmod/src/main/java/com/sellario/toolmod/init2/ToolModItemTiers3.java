@@ -1,34 +1,36 @@
 package com.sellario.toolmod.init2;
 
-import com.sellario.toolmod.item.ItemTinIngot;
+import com.sellario.toolmod.init.ToolModItems;
+import java.util.function.Supplier;
 
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.LazyValue;
 
 /**
  * Implements the mod's own IItemTierTool, not IItemTier, so it cannot be passed where an IItemTier
  * is required.
  */
 public enum ToolModItemTiers3 implements IItemTierTool {
-    ELECTRICITY(2, 2, 2L, 2L, 2, Ingredient.func_199804_a(new ItemTinIngot()));
+    ELECTRICITY(2, 2, 2L, 2L, 2, () -> Ingredient.func_199804_a(ToolModItems.TIN_INGOT));
 
     private final int harvestLevel;
     private final int maxRemainingElectricity;
     private final long efficiency;
     private final long attackDamage;
     private final int enchantability;
-    private final Ingredient repairMaterial;
+    private final LazyValue<Ingredient> repairMaterial;
 
     /**
      * Harvest level is the first argument here but the fourth getter in the interface. Keep this
      * order in mind when adding constants.
      */
-    ToolModItemTiers3(int harvestLevelIn, int maxRemainingElectricityIn, long efficiencyIn, long attackDamageIn, int enchantabilityIn, Ingredient repairMaterialIn) {
+    ToolModItemTiers3(int harvestLevelIn, int maxRemainingElectricityIn, long efficiencyIn, long attackDamageIn, int enchantabilityIn, Supplier<Ingredient> repairMaterialIn) {
         this.harvestLevel = harvestLevelIn;
         this.maxRemainingElectricity = maxRemainingElectricityIn;
         this.efficiency = efficiencyIn;
         this.attackDamage = attackDamageIn;
         this.enchantability = enchantabilityIn;
-        this.repairMaterial = repairMaterialIn;
+        this.repairMaterial = new LazyValue<>(repairMaterialIn);
     }
 
     @Override
@@ -58,6 +60,6 @@ public enum ToolModItemTiers3 implements IItemTierTool {
 
     @Override
     public Ingredient getRepairMaterial() {
-        return this.repairMaterial;
+        return this.repairMaterial.func_179281_c();
     }
 }

@@ -8,6 +8,7 @@ public class AbstractAttributeMap {
     private final Map<String, IAttributeInstance> instances = new HashMap<>();
 
     public IAttributeInstance func_111150_b(IAttribute attribute) {
+        if (instances.containsKey(attribute.func_111108_a())) throw new IllegalArgumentException("Attribute is already registered!");
         return instances.computeIfAbsent(attribute.func_111108_a(), n -> new IAttributeInstance(attribute));
     }
 
