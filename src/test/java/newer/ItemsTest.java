@@ -5,19 +5,25 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.Multimap;
 import com.mojang.datafixers.util.Pair;
+import com.sellario.toolmod.enchant.ContinuousFishingEnchantment;
 import com.sellario.toolmod.enchant.SuperDamageEnchantment;
+import com.sellario.toolmod.init.ToolItem.EffectArmorItem;
 import com.sellario.toolmod.init.ToolModArmorMaterials;
 import com.sellario.toolmod.init.ToolModItemTiers;
+import com.sellario.toolmod.item.tool.blue_metal.BlueMetalSword;
 import com.sellario.toolmod.main.ToolMod;
 import java.util.Set;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
 import net.minecraft.item.Food;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTier;
@@ -53,6 +59,10 @@ class ItemsTest {
         Item paxel = item("tin_paxel");
         assertEquals(Set.of(ToolType.PICKAXE, ToolType.AXE, ToolType.SHOVEL), paxel.getToolTypes(new ItemStack(paxel)));
         for (ToolType type : paxel.getToolTypes(new ItemStack(paxel))) assertEquals(1, paxel.getHarvestLevel(new ItemStack(paxel), type, null, null));
+        assertEquals(Set.of(ToolType.AXE), item("copper_axe").getToolTypes(new ItemStack(item("copper_axe"))));
+        assertEquals(Set.of(ToolType.SHOVEL), item("copper_shovel").getToolTypes(new ItemStack(item("copper_shovel"))));
+        assertTrue(item("copper_hoe") instanceof HoeItem);
+        assertTrue(((BlueMetalSword) item("blue_metal_sword")).Effect(Effects.field_206827_D));
 
         ArmorItem chestplate = (ArmorItem) item("ruby_chestplate");
         assertSame(ToolModArmorMaterials.RUBY, chestplate.func_200880_d());
@@ -91,7 +101,7 @@ class ItemsTest {
 
         World world = new World(false);
         ServerPlayerEntity player = new ServerPlayerEntity(world);
-        Object[][] uses = { { "sugar_cookie", 1, 21 }, { "alloy_ingot", 5, 4 }, { "orichalcom_sword", 1, 2 } };
+        Object[][] uses = { { "alloy_ingot", 5, 4 }, { "orichalcom_sword", 1, 0 } };
         for (Object[] use : uses) {
             Item item = item((String) use[0]);
             player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, (Integer) use[1]));
@@ -100,6 +110,16 @@ class ItemsTest {
             assertSame(player.func_184614_ca(), result.func_188398_b());
             assertEquals((int) (Integer) use[2], player.func_184614_ca().func_190916_E(), (String) use[0]);
         }
+        Item cookie = item("sugar_cookie");
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(cookie, 1));
+        assertEquals(ActionResultType.CONSUME, cookie.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+        assertTrue(player.func_184587_cr(), "eating starts");
+        assertEquals(1, player.func_184614_ca().func_190916_E());
+
+        EffectArmorItem helmet = new EffectArmorItem(ArmorMaterial.TURTLE, EquipmentSlotType.HEAD, new Item.Properties());
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(helmet));
+        helmet.func_77659_a(world, player, Hand.MAIN_HAND);
+        assertSame(helmet, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
     }
 
     @Test
@@ -109,7 +129,7 @@ class ItemsTest {
         wearer.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(item("night_vision_goggles")));
         Game.armourTick(world, wearer);
         Game.armourTick(world, other);
-        assertNotNull(wearer.func_70660_b(Effects.field_76439_r));
+        assertTrue(wearer.func_70660_b(Effects.field_76439_r).func_76459_b() > 200, "long enough not to flicker");
         assertNull(other.func_70660_b(Effects.field_76439_r));
     }
 
@@ -133,6 +153,10 @@ class ItemsTest {
             assertEquals(20, multiplier.func_77321_a(level));
             assertEquals(60, multiplier.func_223551_b(level));
         }
+
+        Enchantment fishing = new ContinuousFishingEnchantment(Enchantment.Rarity.RARE, EnchantmentType.WEAPON, EquipmentSlotType.MAINHAND) {};
+        assertEquals(33, fishing.func_77321_a(3));
+        assertEquals(81, fishing.func_223551_b(3));
     }
 
     @Test

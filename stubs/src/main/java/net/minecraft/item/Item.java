@@ -65,7 +65,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public void func_185043_a(ResourceLocation key, PropertyGetter getter) { propertyGetters.put(key, getter); }
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+        if (properties.food == null) return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+        // Food starts being eaten; the stand-in keeps no hunger, so the game's check that the player may eat always passes.
+        playerIn.func_184598_c(handIn);
+        return ActionResult.func_226249_b_(playerIn.func_184586_b(handIn));
     }
 
     public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {

@@ -11,13 +11,13 @@ public class ContinuousFishingEnchantment extends Enchantment
         super(rarityIn, typeIn, slots);
     }
 
-    public int getMinEnchantbility(int enchantmentLevel)
+    public int func_77321_a(int enchantmentLevel)
     {
         // Example: level 1 gives 15 and level 3 gives 15 + 2*9 = 33.
         return 15 + (enchantmentLevel - 1) * 9;
     }
 
-    public int getMaxEnchantbility(int enchantmentLevel)
+    public int func_223551_b(int enchantmentLevel)
     {
         // Adds 50 to the superclass minimum for the same level.
         return super.func_77321_a(enchantmentLevel) +50;

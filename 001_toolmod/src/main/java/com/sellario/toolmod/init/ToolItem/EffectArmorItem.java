@@ -123,7 +123,7 @@ public class EffectArmorItem extends Item {
     }
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
-        EquipmentSlotType equipmentslottype = MobEntity.func_184640_d(itemstack);
+        EquipmentSlotType equipmentslottype = this.slot;
         ItemStack itemstack1 = playerIn.func_184582_a(equipmentslottype);
         // Equips only into an empty slot; the held stack is copied and then zeroed, so the item
         // moves rather than duplicates.

@@ -28,9 +28,9 @@ public class NightVisionGoggles extends ArmorItem {
      */
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-        // Uses the default instance length, which is short, so the effect lasts only as long as it
-        // keeps being refreshed here.
-        player.func_195064_c(new EffectInstance(Effects.field_76439_r));
+        // 220 ticks stays above the 200 below which night vision flickers, and it keeps being
+        // refreshed here.
+        player.func_195064_c(new EffectInstance(Effects.field_76439_r, 220));
         // Keep the super call so the base armor tick behaviour still runs after the effect is
         // applied.
         super.onArmorTick(stack, world, player);

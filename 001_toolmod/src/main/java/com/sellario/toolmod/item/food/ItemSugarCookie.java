@@ -24,17 +24,11 @@ public class ItemSugarCookie extends Item {
 	}
 
 	/**
-	 * This override replaces the base right-click handling, so it returns success without starting
-	 * the eating action.
+	 * Right-click starts eating the cookie through the base food handling.
 	 */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-		// This works on the live stack in the used hand, so changing it changes the player's
-		// inventory directly.
-		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		// shrinking by a negative amount grows the held stack by 20
-		itemstack.func_190918_g(-20);
-		return ActionResult.func_226248_a_(itemstack);
+		return super.func_77659_a(worldIn, playerIn, handIn);
 	}
 
 }

@@ -21,6 +21,6 @@ public class BlueMetalSword extends SwordItem {
     }
 
     public boolean Effect(Effect dolphinsGrace) {
-        return Effect(Effects.field_206827_D);
+        return dolphinsGrace == Effects.field_206827_D;
     }
 }

@@ -4,12 +4,12 @@ import com.sellario.toolmod.init.ToolModItemTiers;
 import com.sellario.toolmod.main.ToolMod;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.AxeItem;
 
-public class ItemCopperAxe extends PickaxeItem {
+public class ItemCopperAxe extends AxeItem {
 
 	/**
-	 * This class extends PickaxeItem. The bonus of 7 and speed of -3.1F give 4 - 3.1 = 0.9 attacks
+	 * This class extends AxeItem. The bonus of 7 and speed of -3.1F give 4 - 3.1 = 0.9 attacks
 	 * per second.
 	 */
 	public ItemCopperAxe() {

@@ -4,12 +4,12 @@ import com.sellario.toolmod.init.ToolModItemTiers;
 import com.sellario.toolmod.main.ToolMod;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 
-public class ItemCopperShovel extends PickaxeItem {
+public class ItemCopperShovel extends ShovelItem {
 
 	/**
-	 * This class extends PickaxeItem with a bonus of 2. A speed of -3.0F gives 1.0 attacks per
+	 * This class extends ShovelItem with a bonus of 2. A speed of -3.0F gives 1.0 attacks per
 	 * second.
 	 */
 	public ItemCopperShovel() {

@@ -27,9 +27,8 @@ public class OrichalcomSword extends SwordItem {
      */
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
-        // The argument is negative, -1, so the stack count changes in the opposite direction to a
-        // positive argument.
-        itemstack.func_190918_g(- 1);
+        // Each use takes one sword from the stack.
+        itemstack.func_190918_g(1);
 
         // Returns the same stack object that was changed above, not a copy.
         return ActionResult.func_226248_a_(itemstack);
