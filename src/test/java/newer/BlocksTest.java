@@ -8,6 +8,7 @@ import com.sellario.toolmod.init.MobTileEntities;
 import com.sellario.toolmod.init.TileEntity.BigTileContainer;
 import com.sellario.toolmod.init.TileEntity.BigTileEntity;
 import com.sellario.toolmod.init.TileEntity.BigTileScreen;
+import com.sellario.toolmod.init2.TrueToolModTileEntities;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.minecraft.block.Block;
@@ -18,7 +19,9 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -132,6 +135,8 @@ class BlocksTest {
         assertEquals(1, tile.getCount());
         assertEquals(1, drops(world).size());
         assertSame(item("ruby"), drops(world).get(0).func_77973_b());
+        assertTrue(handler.getStackInSlot(0).func_190926_b(), "dropped stack left in the chest");
+        handler.setStackInSlot(0, new ItemStack(item("ruby"), 3));
         BigTileContainer container = (BigTileContainer) player.field_71070_bA;
         assertSame(tile, container.getTileEntity());
         ContainerType<?> type = Game.get(ForgeRegistries.CONTAINERS, "big_chest_container");
@@ -152,6 +157,26 @@ class BlocksTest {
         ItemStack slot = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).<ItemStackHandler>cast().orElse(null).getStackInSlot(0);
         assertSame(item("ruby"), slot.func_77973_b());
         assertEquals(3, slot.func_190916_E());
+    }
+
+    @Test
+    void workBenchTakesOneOfEachIngredientAndMakesADiamond() {
+        ItemStack copper = new ItemStack(block("copper_block"));
+        Block bench = TrueToolModTileEntities.listBlock.get(0);
+        World world = new World(false);
+        ServerPlayerEntity player = new ServerPlayerEntity(world);
+        world.func_175656_a(POS, bench.func_176223_P());
+        ItemStack held = new ItemStack(Blocks.field_150484_ah, 2);
+        player.func_184611_a(Hand.MAIN_HAND, held);
+        bench.func_225533_a_(bench.func_176223_P(), world, POS, player, Hand.MAIN_HAND, null);
+        assertEquals(1, held.func_190916_E());
+        player.func_184611_a(Hand.MAIN_HAND, copper);
+        bench.func_225533_a_(bench.func_176223_P(), world, POS, player, Hand.MAIN_HAND, null);
+        assertSame(Items.field_151045_i, drops(world).get(0).func_77973_b());
+
+        TileEntity loaded = TrueToolModTileEntities.TILE1.func_200968_a();
+        loaded.func_145839_a(world.func_175625_s(POS).func_189515_b(new CompoundNBT()));
+        assertEquals(64, loaded.func_189515_b(new CompoundNBT()).func_74762_e("y"));
     }
 
     @Test

@@ -38,6 +38,8 @@ public final class ItemStack {
 
     public void func_190920_e(int count) { this.count = count; }
 
+    public int func_77976_d() { return func_77973_b().field_77777_bU; }
+
     public void func_190918_g(int amount) { count -= amount; }
 
     public ItemStack func_77979_a(int amount) {

@@ -61,12 +61,12 @@ public class SuperLargeCapacityChest extends Block
 			BigTileEntity tile = (BigTileEntity) te;
 			tile.increment();
 			
-			// Every slot is spawned as an item entity, including empty ones; the handler's
-			// contents are not cleared here, so the stacks stay in the handler as well.
+			// Every slot is spawned as an item entity, including empty ones; each stack is taken
+			// out of the handler, so the slots are empty afterwards.
 			te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).<ItemStackHandler>cast().ifPresent((handler -> {
 				for(int i = 0; i < handler.getSlots(); i++){
 					// each integer is an index to the slot
-					world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), handler.getStackInSlot(i)));
+					world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), handler.extractItem(i, Integer.MAX_VALUE, false)));
 					System.out.println(handler.getStackInSlot(i).func_77973_b()+", "+handler.getStackInSlot(i).func_190916_E());
 				}
 	        }));

@@ -3,6 +3,7 @@ package com.sellario.toolmod.block;
 import javax.annotation.Nullable;
 
 import com.sellario.toolmod.BlockTile.Tile.ToolModWorkBenchTileEntity;
+import com.sellario.toolmod.init.ToolModBlocks;
 import com.sellario.toolmod.init2.TrueToolModTileEntities;
 
 import net.minecraft.block.Block;
@@ -63,15 +64,15 @@ public class ToolModWorkBench extends Block {
                 // ItemStackHandler, not on IItemHandler.
                 IItemHandler handler = (IItemHandler) cap;
                  if (slotInItem==0){
-                    ((ItemStackHandler)handler).setStackInSlot(0,player.func_184614_ca());
+                    ((ItemStackHandler)handler).setStackInSlot(0,player.func_184614_ca().func_77979_a(1));
                     slotInItem=1;
                 }else if (slotInItem==1){
-                    ((ItemStackHandler)handler).setStackInSlot(0,player.func_184614_ca());
+                    ((ItemStackHandler)handler).setStackInSlot(1,player.func_184614_ca().func_77979_a(1));
                     slotInItem=0;
                 }
                 ItemStack stack= handler.getStackInSlot(0);
                 ItemStack stack1= handler.getStackInSlot(1);
-                if (stack==new ItemStack(Blocks.field_150484_ah )&&stack1==new ItemStack(new BlockCopperBlock())){
+                if (stack.func_77973_b()==Blocks.field_150484_ah.func_199767_j()&&stack1.func_77973_b()==ToolModBlocks.COPPER_BLOCK.func_199767_j()){
                     // Spawns the drop one block above the bench, at the block's corner
                     // coordinates.
                     world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p(), new ItemStack(Items.field_151045_i)));

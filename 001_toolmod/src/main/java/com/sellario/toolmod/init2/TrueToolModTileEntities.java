@@ -1,7 +1,7 @@
 package com.sellario.toolmod.init2;
 
 import com.sellario.toolmod.BlockTile.Tile.ToolModWorkBenchTileEntity;
-import com.sellario.toolmod.block.BlockCopperBlock;
+import com.sellario.toolmod.block.ToolModWorkBench;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +28,11 @@ public class TrueToolModTileEntities
 	public static List<TileEntityType<?>> listTile = new ArrayList <TileEntityType<?>>();
 
 	/**
-	 * Built with a freshly created BlockCopperBlock as its valid block; the data-fixer type passed
-	 * is null.
+	 * Built with the workbench block, queued for registration in listBlock, as its valid block; the
+	 * data-fixer type passed is null.
 	 */
 	public static final TileEntityType<ToolModWorkBenchTileEntity> TILE1 = registerT("toolmod_workbench_tileentity",
-			TileEntityType.Builder.func_223042_a(ToolModWorkBenchTileEntity::new, new BlockCopperBlock()) .func_206865_a(null) );
+			TileEntityType.Builder.func_223042_a(ToolModWorkBenchTileEntity::new, register("toolmod_workbench", new ToolModWorkBench())) .func_206865_a(null) );
 			
 	
 	

@@ -45,6 +45,7 @@ public class ToolModWorkBenchTileEntity extends TileEntity
 	@Override
 	public void func_145839_a(CompoundNBT compound) 
 	{
+		super.func_145839_a(compound);
 		itemHandler.ifPresent(handler -> {
 			// Without an "Items" tag the handler keeps its current contents instead of being
 			// reset.

@@ -11,7 +11,7 @@ import net.minecraft.util.text.ITextComponent;
  * Client screen for the big tile container, drawn on a 176x166 background.
  */
 public class BigTileScreen extends ContainerScreen<BigTileContainer> {
-    private static final ResourceLocation BACKGROUND_TEXTURE = new ResourceLocation("toolmod","assets/textures/gui/generic_78.png");
+    private static final ResourceLocation BACKGROUND_TEXTURE = new ResourceLocation("toolmod","textures/gui/generic_78.png");
 
     public BigTileScreen(BigTileContainer screenContainer, PlayerInventory inv, ITextComponent titleIn) {
         super(screenContainer, inv, titleIn);
