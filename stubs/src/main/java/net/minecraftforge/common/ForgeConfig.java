@@ -6,11 +6,9 @@ public class ForgeConfig {
 
     public static class Server {
         public final ForgeConfigSpec.DoubleValue zombieBaseSummonChance;
-        public final ForgeConfigSpec.DoubleValue zombieBabyChance;
 
         Server(ForgeConfigSpec.Builder builder) {
             zombieBaseSummonChance = builder.comment("Base zombie summoning spawn chance.").defineInRange("zombieBaseSummonChance", 0.1, 0.0, 1.0);
-            zombieBabyChance = builder.comment("Chance that a zombie (or subclass) is a baby.").defineInRange("zombieBabyChance", 0.05, 0.0, 1.0);
         }
     }
 }
