@@ -170,8 +170,7 @@ public class TItems {
 	/** Register an armor with this name. */
 	// 为盔甲注册名字
 	public static Armor registerArmor2(String name, ItemArmor.ArmorMaterial a) {
-		// Armor pieces reuse vanilla models named chainmail_<piece>, e.g.
-		// minecraft:chainmail_helmet, as the game has no stone armor.
+		// Armor pieces reuse vanilla models named stone_<piece>, e.g. minecraft:stone_helmet.
 		Armor ar = new Armor(name, a);
 		ForgeRegistries.ITEMS.register(ar.getHelmet());
 		ForgeRegistries.ITEMS.register(ar.getChestplate());
@@ -185,7 +184,7 @@ public class TItems {
 	// 为这个物品注册模型
 	@SideOnly(Side.CLIENT)
 	public static void IIIs(Armor t) {
-		String name = "chainmail";
+		String name = "stone";
 		ModelLoader.setCustomModelResourceLocation(t.getHelmet(), 0,
 				new ModelResourceLocation(new ResourceLocation("minecraft",
 						name + "_helmet"), "inventory"));
