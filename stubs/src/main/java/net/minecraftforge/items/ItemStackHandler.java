@@ -21,18 +21,11 @@ public class ItemStackHandler implements IItemHandler {
     @Override
     public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 
+    // Splits up to amount (at most a full stack) off the slot's stack; with simulate, off a copy.
     public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        ItemStack existing = stacks[slot];
-        if (amount == 0 || existing.func_190926_b()) return ItemStack.field_190927_a;
-        int toExtract = Math.min(amount, existing.func_77976_d());
-        if (existing.func_190916_E() <= toExtract) {
-            if (!simulate) stacks[slot] = ItemStack.field_190927_a;
-            return simulate ? existing.func_77946_l() : existing;
-        }
-        ItemStack out = existing.func_77946_l();
-        out.func_190920_e(toExtract);
-        if (!simulate) (stacks[slot] = existing.func_77946_l()).func_190918_g(toExtract);
-        return out;
+        ItemStack existing = simulate ? stacks[slot].func_77946_l() : stacks[slot];
+        if (existing.func_190926_b()) return ItemStack.field_190927_a;
+        return existing.func_77979_a(Math.min(amount, existing.func_77976_d()));
     }
 
     public CompoundNBT serializeNBT() {
