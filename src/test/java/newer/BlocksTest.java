@@ -25,6 +25,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
@@ -162,7 +163,8 @@ class BlocksTest {
     @Test
     void workBenchTakesOneOfEachIngredientAndMakesADiamond() {
         ItemStack copper = new ItemStack(block("copper_block"));
-        Block bench = TrueToolModTileEntities.listBlock.get(0);
+        Block bench = block("toolmod_workbench");
+        assertSame(TrueToolModTileEntities.TILE1, ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation("toolmod", "toolmod_workbench_tileentity")));
         World world = new World(false);
         ServerPlayerEntity player = new ServerPlayerEntity(world);
         world.func_175656_a(POS, bench.func_176223_P());

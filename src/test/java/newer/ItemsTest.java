@@ -76,6 +76,7 @@ class ItemsTest {
 
         assertTrue(ToolModArmorMaterials.RUBY.func_200898_c().test(new ItemStack(item("aluminum_ingot"))));
         assertTrue(ToolModItemTiers.COPPER.func_200924_f().test(new ItemStack(block("copper_block"))));
+        assertTrue(ToolModArmorMaterials.ALLOY2.func_200898_c().test(new ItemStack(item("super_alloy_ingot"))));
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.sellario.toolmod.item.BMAOAIngot;
 import com.sellario.toolmod.item.BlueMetal;
 import com.sellario.toolmod.item.GunpowderCrystal;
 import com.sellario.toolmod.item.ItemAlloyIngot;
+import com.sellario.toolmod.item.ItemAlloyIngot2;
 import com.sellario.toolmod.item.ItemAluminumIngot;
 import com.sellario.toolmod.item.ItemBronzeIngot;
 import com.sellario.toolmod.item.ItemCopperIngot;
@@ -333,6 +334,7 @@ public class ToolModItems {
                     new ItemAlloyLeggings(),
                     new ItemAlloyBoots(),
 					new ItemAlloyIngot(),
+					new ItemAlloyIngot2(),
                     new ItemAluminumSword(),
                     new ItemAluminumShovel(),
                     new ItemAluminumPickaxe(),

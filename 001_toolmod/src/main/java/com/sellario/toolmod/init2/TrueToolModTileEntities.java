@@ -11,11 +11,13 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
- * No event-bus annotation, so these register methods run only if something else forwards the
- * events.
+ * Subscribed on the mod event bus, so the register methods run when their registry events fire.
  */
+@Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD, modid = "toolmod")
 public class TrueToolModTileEntities
 {
 	// The lists must be initialised before TILE1, which registers itself into listTile.
@@ -66,18 +68,21 @@ public class TrueToolModTileEntities
 	/**
 	 * Registers every queued type; an empty list simply registers nothing.
 	 */
+	@SubscribeEvent
 	public static void registerTiles(final RegistryEvent.Register<TileEntityType<?>> event) {
 	    for (TileEntityType<?> x : listTile) {
 	        event.getRegistry().register(x);
 	    }
 	}
 
+	@SubscribeEvent
 	public static void registerItems(final RegistryEvent.Register<Item> event) {
 	    for (Item x : listItem) {
 	        event.getRegistry().register(x);
 	    }
 	}
 
+	@SubscribeEvent
 	public static void registerBlocks(final RegistryEvent.Register<Block> event) {
 	    for (Block x : listBlock) {
 	        event.getRegistry().register(x);
