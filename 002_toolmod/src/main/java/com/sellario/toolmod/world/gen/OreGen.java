@@ -4,7 +4,6 @@ import com.sellario.toolmod.TBiomes;
 import com.sellario.toolmod.TBlocks;
 import com.sellario.toolmod.world.gen.feature.WorldGenEndMinable;
 import com.sellario.toolmod.world.gen.feature.WorldGenNetherMinable;
-import com.sellario.toolmod.world.gen.feature.WorldGeneMinable;
 
 import java.util.Random;
 
@@ -13,6 +12,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -24,12 +24,12 @@ public class OreGen implements IWorldGenerator
 	
 	
 	//ore generators
-	private WorldGenerator copper = new WorldGeneMinable(TBlocks.Copper.getOre().func_176223_P(), 12);
-	private WorldGenerator aluminium = new WorldGeneMinable(TBlocks.Aluminium.getOre().func_176223_P(), 8); 
-	private WorldGenerator metal = new WorldGeneMinable(TBlocks.Metal.getOre().func_176223_P(), 6);
-	private WorldGenerator tin = new WorldGeneMinable(TBlocks.Tin.getOre().func_176223_P(), 9);
+	private WorldGenerator copper = new WorldGenMinable(TBlocks.Copper.getOre().func_176223_P(), 12);
+	private WorldGenerator aluminium = new WorldGenMinable(TBlocks.Aluminium.getOre().func_176223_P(), 8); 
+	private WorldGenerator metal = new WorldGenMinable(TBlocks.Metal.getOre().func_176223_P(), 6);
+	private WorldGenerator tin = new WorldGenMinable(TBlocks.Tin.getOre().func_176223_P(), 9);
 	private WorldGenerator orichalcom = new WorldGenNetherMinable(TBlocks.Orichalcom.getOre().func_176223_P(), 5);
-	private WorldGenerator ruby = new WorldGeneMinable(TBlocks.Ruby.getOre().func_176223_P(), 8);
+	private WorldGenerator ruby = new WorldGenMinable(TBlocks.Ruby.getOre().func_176223_P(), 8);
 	private WorldGenerator bluemetal = new WorldGenEndMinable(TBlocks.BlueMetal.getOre().func_176223_P(), 4);
 
 	public void generate(Random rand, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
