@@ -3,7 +3,6 @@ package com.sellario.toolmod;
 import com.google.common.collect.Multimap;
 import com.sellario.toolmod.javalang.StringF;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -66,18 +65,17 @@ public class PumpkinSword extends ItemSword {
         }
         // The cast assumes the holder is a living entity; any other holder throws
         // ClassCastException.
-        EntityLivingBase liv = (EntityLivingBase) entityIn;
+        EntityLivingBase holder = (EntityLivingBase) entityIn;
         // "dam" is missing health, with a floor of 3. Example: max 20, current 12 gives 8; at full
         // health it gives 3. It is kept in the stack's tag, so each stack follows its own holder.
-        stack.func_77978_p().func_74776_a("dam", Math.max(liv.func_110138_aP() - liv.func_110143_aJ(), 3F));
+        stack.func_77978_p().func_74776_a("dam", Math.max(holder.func_110138_aP() - holder.func_110143_aJ(), 3F));
         // On the server, heals by 4 to 9 whenever at least 7 health is missing, and sends that
         // message to every player in the world on each tick the condition holds.
-        if (!worldIn.field_72995_K && liv.func_110143_aJ() <= liv.func_110138_aP() - 7F) {
+        if (!worldIn.field_72995_K && holder.func_110143_aJ() <= holder.func_110138_aP() - 7F) {
             int heal = 4 + new Random().nextInt(6);
-            liv.func_70691_i(heal);
-            List<EntityPlayer> player = worldIn.field_73010_i;
-            for (EntityPlayer p : player) {
-                p.func_145747_a(new TextComponentTranslation("pumpkin.toolmod.heal", entityIn.func_70005_c_(), heal));
+            holder.func_70691_i(heal);
+            for (EntityPlayer player : worldIn.field_73010_i) {
+                player.func_145747_a(new TextComponentTranslation("pumpkin.toolmod.heal", entityIn.func_70005_c_(), heal));
             }
         }
         ++count;

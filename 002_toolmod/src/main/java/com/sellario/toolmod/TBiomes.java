@@ -15,7 +15,7 @@ public class TBiomes {
      * 2 makes it a rare pick among cool biomes.
      */
     public static void preInit(FMLPreInitializationEvent event) {
-        biomeOre = (Biome) new OreBiome().setRegistryName("ore_paradise");
+        biomeOre = new OreBiome().setRegistryName("ore_paradise");
         ForgeRegistries.BIOMES.register(biomeOre);
         BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biomeOre, 2));
     }

@@ -36,7 +36,7 @@ public class TBlocks {
         item.setRegistryName(name);
         item.func_77655_b(name);
         ForgeRegistries.ITEMS.register(item.func_77637_a(ToolMod.tabs));
-        if (TItems.e.getSide().isClient()) III(block, name);
+        if (TItems.e.getSide().isClient()) registerModel(block, name);
         return block;
     }
 
@@ -45,7 +45,7 @@ public class TBlocks {
      * does not exist there.
      */
     @SideOnly(Side.CLIENT)
-    public static void III(Block block, String name) {
+    public static void registerModel(Block block, String name) {
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation(new ResourceLocation("toolmod", name), "inventory"));
     }
 
@@ -61,15 +61,15 @@ public class TBlocks {
         // The block and ore get their registry names inside BlockMaterial. Registering them
         // without names would fail.
         ForgeRegistries.BLOCKS.register(blockMaterial.getOre().func_149647_a(ToolMod.tabs));
-        ItemBlock blockBlock = new ItemBlock(block);
-        blockBlock.setRegistryName(name + "_block");
-        blockBlock.func_77655_b(name + "_block");
-        ForgeRegistries.ITEMS.register(blockBlock.func_77637_a(ToolMod.tabs));
-        ItemBlock ore = new ItemBlock(blockMaterial.getOre());
-        ore.setRegistryName(name + "_ore");
-        ore.func_77655_b(name + "_ore");
-        ForgeRegistries.ITEMS.register(ore.func_77637_a(ToolMod.tabs));
-        if (TItems.e.getSide().isClient()) III(blockMaterial, name);
+        ItemBlock blockItem = new ItemBlock(block);
+        blockItem.setRegistryName(name + "_block");
+        blockItem.func_77655_b(name + "_block");
+        ForgeRegistries.ITEMS.register(blockItem.func_77637_a(ToolMod.tabs));
+        ItemBlock oreItem = new ItemBlock(blockMaterial.getOre());
+        oreItem.setRegistryName(name + "_ore");
+        oreItem.func_77655_b(name + "_ore");
+        ForgeRegistries.ITEMS.register(oreItem.func_77637_a(ToolMod.tabs));
+        if (TItems.e.getSide().isClient()) registerModel(blockMaterial, name);
         return blockMaterial;
     }
 
@@ -81,20 +81,20 @@ public class TBlocks {
         Block block = blockMaterial.getBlock();
         ForgeRegistries.BLOCKS.register(block.func_149647_a(ToolMod.tabs));
         ForgeRegistries.BLOCKS.register(blockMaterial.getOre().func_149647_a(ToolMod.tabs));
-        ItemBlock blockBlock = new ItemBlock(block);
-        blockBlock.setRegistryName(name + "_block");
-        blockBlock.func_77655_b(name + "_block");
-        ForgeRegistries.ITEMS.register(blockBlock.func_77637_a(ToolMod.tabs));
-        ItemBlock ore = new ItemBlock(blockMaterial.getOre());
-        ore.setRegistryName(name + "_ore");
-        ore.func_77655_b(name + "_ore");
-        ForgeRegistries.ITEMS.register(ore.func_77637_a(ToolMod.tabs));
-        if (TItems.e.getSide().isClient()) III(blockMaterial, name);
+        ItemBlock blockItem = new ItemBlock(block);
+        blockItem.setRegistryName(name + "_block");
+        blockItem.func_77655_b(name + "_block");
+        ForgeRegistries.ITEMS.register(blockItem.func_77637_a(ToolMod.tabs));
+        ItemBlock oreItem = new ItemBlock(blockMaterial.getOre());
+        oreItem.setRegistryName(name + "_ore");
+        oreItem.func_77655_b(name + "_ore");
+        ForgeRegistries.ITEMS.register(oreItem.func_77637_a(ToolMod.tabs));
+        if (TItems.e.getSide().isClient()) registerModel(blockMaterial, name);
         return blockMaterial;
     }
 
     @SideOnly(Side.CLIENT)
-    public static void III(BlockMaterial blockMaterial, String name) {
+    public static void registerModel(BlockMaterial blockMaterial, String name) {
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(blockMaterial.getBlock()), 0, new ModelResourceLocation(new ResourceLocation("toolmod", name + "_block"), "inventory"));
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(blockMaterial.getOre()), 0, new ModelResourceLocation(new ResourceLocation("toolmod", name + "_ore"), "inventory"));
     }

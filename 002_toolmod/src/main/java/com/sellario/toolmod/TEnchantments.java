@@ -26,37 +26,31 @@ public class TEnchantments {
     /**
      * Builds an EntitySA tied to the MS item type.
      */
-    public static EntitySA register(String name, Enchantment.Rarity rarity, EntityEquipmentSlot slots, int max){
-        Enchantment registered = register(name, new EntitySA(rarity, MS, max, slots));
-        return (EntitySA) registered;
+    public static EntitySA register(String name, Enchantment.Rarity rarity, EntityEquipmentSlot slot, int max){
+        return (EntitySA) register(name, new EntitySA(rarity, MS, max, slot));
     }
 
     public static EnchantmentInstance register(String name, Enchantment.Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot ...slots){
-        Enchantment registered = register(name, new EnchantmentInstance(rarity, type, slots));
-        return (EnchantmentInstance) registered;
+        return (EnchantmentInstance) register(name, new EnchantmentInstance(rarity, type, slots));
     }
 
     public static EnchantmentInstance register(String name, Enchantment.Rarity rarity, EnumEnchantmentType type, int max, EntityEquipmentSlot ...slots){
-        Enchantment registered = register(name, new EnchantmentInstance(rarity, type, max, slots));
-        return (EnchantmentInstance) registered;
+        return (EnchantmentInstance) register(name, new EnchantmentInstance(rarity, type, max, slots));
     }
 
     /**
      * Single-slot variant; the slot is wrapped into an array for the varargs constructor.
      */
-    public static EnchantmentInstance register(String name, Enchantment.Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot slots){
-        Enchantment registered = register(name, new EnchantmentInstance(rarity, type, new EntityEquipmentSlot[]{slots}));
-        return (EnchantmentInstance) registered;
+    public static EnchantmentInstance register(String name, Enchantment.Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot slot){
+        return (EnchantmentInstance) register(name, new EnchantmentInstance(rarity, type, new EntityEquipmentSlot[]{slot}));
     }
 
-    public static EnchantmentInstance register(String name, Enchantment.Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot slots, int max) {
-        Enchantment registered = register(name, new EnchantmentInstance(rarity, type, max, new EntityEquipmentSlot[]{slots}));
-        return (EnchantmentInstance) registered;
+    public static EnchantmentInstance register(String name, Enchantment.Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot slot, int max) {
+        return (EnchantmentInstance) register(name, new EnchantmentInstance(rarity, type, max, new EntityEquipmentSlot[]{slot}));
     }
 
-    public static EnchantmentInstance register(String name, Enchantment.Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot slots, int max, Enchantment pair) {
-        Enchantment registered = register(name, new EnchantmentInstance(rarity, type, max, slots, pair));
-        return (EnchantmentInstance) registered;
+    public static EnchantmentInstance register(String name, Enchantment.Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot slot, int max, Enchantment pair) {
+        return (EnchantmentInstance) register(name, new EnchantmentInstance(rarity, type, max, slot, pair));
     }
 
     /**
@@ -101,12 +95,12 @@ public class TEnchantments {
         // From here on the overload taking a rarity, slot and max builds EntitySA, not
         // EnchantmentInstance.
         MOB_SA = register("mssword_mobsa", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 5);
-        ((EnchantmentInstance) SHARPNESS).arg = MOB_SA;
-        // getTreasure() is assumed to return the enchantment itself, since its result is stored in
+        ((EnchantmentInstance) SHARPNESS).excluded = MOB_SA;
+        // setTreasure() is assumed to return the enchantment itself, since its result is stored in
         // the field.
-        LIVENTITY_SA = register("mssword_entitysa", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 5).getTreasure();
-        ENTITY_SA = register("mssword_entity_sa", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 5).getTreasure();
-        SENTITY_SA = register("mssword_super_entity_sa", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 5).getTreasure();
-        ENTITY_DELETE = register("mssword_entity_delete", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 1).getTreasure();
+        LIVENTITY_SA = register("mssword_entitysa", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 5).setTreasure();
+        ENTITY_SA = register("mssword_entity_sa", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 5).setTreasure();
+        SENTITY_SA = register("mssword_super_entity_sa", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 5).setTreasure();
+        ENTITY_DELETE = register("mssword_entity_delete", Enchantment.Rarity.VERY_RARE, EntityEquipmentSlot.MAINHAND, 1).setTreasure();
     }
 }

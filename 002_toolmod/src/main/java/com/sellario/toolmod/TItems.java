@@ -52,21 +52,20 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(item);
 		// The item is passed here, not the returned value, which is the same object once the
 		// chained setters have run.
-		if (e.getSide().isClient()) IIIs(items);
+		if (e.getSide().isClient()) registerStoneModel(items);
 		return item;
 	}
 
 	/** Register this item to the renderer. */
 	// 为这个物品注册模型
 	@SideOnly(Side.CLIENT)
-	public static void IIIs(Item item) {
-		String name = "stone";
+	public static void registerStoneModel(Item item) {
 		ModelLoader
 				.setCustomModelResourceLocation(
 						item,
 						0,
 						new ModelResourceLocation(new ResourceLocation(
-								"minecraft", name), "inventory"));
+								"minecraft", "stone"), "inventory"));
 	}
 
 	/**
@@ -76,7 +75,7 @@ public class TItems {
 	public static Item register(String name, Item items) {
 		Item item = items.setRegistryName(name).func_77655_b(name).func_77637_a(ToolMod.tabs);
 		ForgeRegistries.ITEMS.register(item);
-		if (e.getSide().isClient()) III(items, name);
+		if (e.getSide().isClient()) registerModel(items, name);
 		return item;
 	}
 
@@ -87,14 +86,14 @@ public class TItems {
 	public static Item registers(String name, Item items) {
 		Item item = items.setRegistryName(name).func_77655_b(name).func_77637_a(null);
 		ForgeRegistries.ITEMS.register(item);
-		if (e.getSide().isClient()) III(items, name);
+		if (e.getSide().isClient()) registerModel(items, name);
 		return item;
 	}
 
 	/** Register this item to the renderer. */
 	// 为这个物品注册模型
 	@SideOnly(Side.CLIENT)
-	public static void III(Item item, String name) {
+	public static void registerModel(Item item, String name) {
 		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation(new ResourceLocation("toolmod",
 						name), "inventory"));
@@ -102,66 +101,66 @@ public class TItems {
 
 	/** Register a tool with this name. */
 	// 为工具注册名字
-	public static Tool registerTool(String name, TTier tool) {
+	public static Tool registerTool(String name, TTier tier) {
 		// All five tools (axe, hoe, pickaxe, shovel, sword) are registered and each gets a model
 		// named toolmod:<name>_<kind>, e.g. "copper" gives toolmod:copper_pickaxe.
-		Tool t = new Tool(name, tool.getTool());
-		ForgeRegistries.ITEMS.register(t.getAxe());
-		ForgeRegistries.ITEMS.register(t.getHoe());
-		ForgeRegistries.ITEMS.register(t.getPickaxe());
-		ForgeRegistries.ITEMS.register(t.getShovel());
-		ForgeRegistries.ITEMS.register(t.getSword());
-		// Passing the Tool, not an Item, selects the five-model overload of III.
-		if (e.getSide().isClient()) III(t, name);
-		return t;
+		Tool tool = new Tool(name, tier.getTool());
+		ForgeRegistries.ITEMS.register(tool.getAxe());
+		ForgeRegistries.ITEMS.register(tool.getHoe());
+		ForgeRegistries.ITEMS.register(tool.getPickaxe());
+		ForgeRegistries.ITEMS.register(tool.getShovel());
+		ForgeRegistries.ITEMS.register(tool.getSword());
+		// Passing the Tool, not an Item, selects the five-model overload of registerModel.
+		if (e.getSide().isClient()) registerModel(tool, name);
+		return tool;
 	}
 
 	/**
 	 * Same as registerTool but the models come from vanilla stone tools, e.g. minecraft:stone_axe.
 	 */
-	public static Tool registerTool2(String name, TTier tool) {
-		Tool t = new Tool(name, tool.getTool());
-		ForgeRegistries.ITEMS.register(t.getAxe());
-		ForgeRegistries.ITEMS.register(t.getHoe());
-		ForgeRegistries.ITEMS.register(t.getPickaxe());
-		ForgeRegistries.ITEMS.register(t.getShovel());
-		ForgeRegistries.ITEMS.register(t.getSword());
-		if (e.getSide().isClient()) IIIs(t);
-		return t;
+	public static Tool registerTool2(String name, TTier tier) {
+		Tool tool = new Tool(name, tier.getTool());
+		ForgeRegistries.ITEMS.register(tool.getAxe());
+		ForgeRegistries.ITEMS.register(tool.getHoe());
+		ForgeRegistries.ITEMS.register(tool.getPickaxe());
+		ForgeRegistries.ITEMS.register(tool.getShovel());
+		ForgeRegistries.ITEMS.register(tool.getSword());
+		if (e.getSide().isClient()) registerStoneModel(tool);
+		return tool;
 	}
 
 	/** Register this item to the renderer. */
 	// 为这个物品注册模型
 	@SideOnly(Side.CLIENT)
-	public static void IIIs(Tool t) {
+	public static void registerStoneModel(Tool tool) {
 		// Suffixes are added to "stone", so every tool here borrows the matching vanilla stone
 		// tool model.
 		String name = "stone";
 		ModelLoader
 				.setCustomModelResourceLocation(
-						t.getAxe(),
+						tool.getAxe(),
 						0,
 						new ModelResourceLocation(new ResourceLocation(
 								"minecraft", name + "_axe"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(
-				t.getPickaxe(),
+				tool.getPickaxe(),
 				0,
 				new ModelResourceLocation(new ResourceLocation("minecraft",
 						name + "_pickaxe"), "inventory"));
 		ModelLoader
 				.setCustomModelResourceLocation(
-						t.getHoe(),
+						tool.getHoe(),
 						0,
 						new ModelResourceLocation(new ResourceLocation(
 								"minecraft", name + "_hoe"), "inventory"));
 		ModelLoader
 				.setCustomModelResourceLocation(
-						t.getSword(),
+						tool.getSword(),
 						0,
 						new ModelResourceLocation(new ResourceLocation(
 								"minecraft", name + "_sword"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(
-				t.getShovel(),
+				tool.getShovel(),
 				0,
 				new ModelResourceLocation(new ResourceLocation("minecraft",
 						name + "_shovel"), "inventory"));
@@ -169,91 +168,91 @@ public class TItems {
 
 	/** Register an armor with this name. */
 	// 为盔甲注册名字
-	public static Armor registerArmor2(String name, ItemArmor.ArmorMaterial a) {
+	public static Armor registerArmor2(String name, ItemArmor.ArmorMaterial material) {
 		// Armor pieces reuse vanilla models named stone_<piece>, e.g. minecraft:stone_helmet.
-		Armor ar = new Armor(name, a);
-		ForgeRegistries.ITEMS.register(ar.getHelmet());
-		ForgeRegistries.ITEMS.register(ar.getChestplate());
-		ForgeRegistries.ITEMS.register(ar.getLeggings());
-		ForgeRegistries.ITEMS.register(ar.getBoots());
-		if (e.getSide().isClient()) IIIs(ar);
-		return ar;
+		Armor armor = new Armor(name, material);
+		ForgeRegistries.ITEMS.register(armor.getHelmet());
+		ForgeRegistries.ITEMS.register(armor.getChestplate());
+		ForgeRegistries.ITEMS.register(armor.getLeggings());
+		ForgeRegistries.ITEMS.register(armor.getBoots());
+		if (e.getSide().isClient()) registerStoneModel(armor);
+		return armor;
 	}
 
 	/** Register this item to the renderer. */
 	// 为这个物品注册模型
 	@SideOnly(Side.CLIENT)
-	public static void IIIs(Armor t) {
+	public static void registerStoneModel(Armor armor) {
 		String name = "stone";
-		ModelLoader.setCustomModelResourceLocation(t.getHelmet(), 0,
+		ModelLoader.setCustomModelResourceLocation(armor.getHelmet(), 0,
 				new ModelResourceLocation(new ResourceLocation("minecraft",
 						name + "_helmet"), "inventory"));
-		ModelLoader.setCustomModelResourceLocation(t.getChestplate(), 0,
+		ModelLoader.setCustomModelResourceLocation(armor.getChestplate(), 0,
 				new ModelResourceLocation(new ResourceLocation("minecraft",
 						name + "_chestplate"), "inventory"));
-		ModelLoader.setCustomModelResourceLocation(t.getLeggings(), 0,
+		ModelLoader.setCustomModelResourceLocation(armor.getLeggings(), 0,
 				new ModelResourceLocation(new ResourceLocation("minecraft",
 						name + "_leggings"), "inventory"));
-		ModelLoader.setCustomModelResourceLocation(t.getBoots(), 0,
+		ModelLoader.setCustomModelResourceLocation(armor.getBoots(), 0,
 				new ModelResourceLocation(new ResourceLocation("minecraft",
 						name + "_boots"), "inventory"));
 	}
 
 	/** Register a tool with this name. */
 	// 为工具注册名字
-	public static Tool registerTool(String name, TTier tool, boolean NotHoe) {
+	public static Tool registerTool(String name, TTier tier, boolean NotHoe) {
 		// When NotHoe is true the hoe is neither registered nor given a model.
-		Tool t = new Tool(name, tool.getTool(), NotHoe);
-		ForgeRegistries.ITEMS.register(t.getAxe());
+		Tool tool = new Tool(name, tier.getTool(), NotHoe);
+		ForgeRegistries.ITEMS.register(tool.getAxe());
 		if (!NotHoe)
-			ForgeRegistries.ITEMS.register(t.getHoe());
-		ForgeRegistries.ITEMS.register(t.getPickaxe());
-		ForgeRegistries.ITEMS.register(t.getShovel());
-		ForgeRegistries.ITEMS.register(t.getSword());
-		if (e.getSide().isClient()) III(t, name, NotHoe);
-		return t;
+			ForgeRegistries.ITEMS.register(tool.getHoe());
+		ForgeRegistries.ITEMS.register(tool.getPickaxe());
+		ForgeRegistries.ITEMS.register(tool.getShovel());
+		ForgeRegistries.ITEMS.register(tool.getSword());
+		if (e.getSide().isClient()) registerModel(tool, name, NotHoe);
+		return tool;
 	}
 
 	/** Register a tool with this name. */
 	// 为工具注册名字
-	public static Tool registerTool(Tool t) {
+	public static Tool registerTool(Tool tool) {
 		// The Tool must already be built; its ToolName field supplies the model prefix.
-		ForgeRegistries.ITEMS.register(t.getAxe());
-		ForgeRegistries.ITEMS.register(t.getHoe());
-		ForgeRegistries.ITEMS.register(t.getPickaxe());
-		ForgeRegistries.ITEMS.register(t.getShovel());
-		ForgeRegistries.ITEMS.register(t.getSword());
-		if (e.getSide().isClient()) III(t, t.ToolName);
-		return t;
+		ForgeRegistries.ITEMS.register(tool.getAxe());
+		ForgeRegistries.ITEMS.register(tool.getHoe());
+		ForgeRegistries.ITEMS.register(tool.getPickaxe());
+		ForgeRegistries.ITEMS.register(tool.getShovel());
+		ForgeRegistries.ITEMS.register(tool.getSword());
+		if (e.getSide().isClient()) registerModel(tool, tool.ToolName);
+		return tool;
 	}
 
 	/** Register this item to the renderer. */
 	// 为这个物品注册模型
 	@SideOnly(Side.CLIENT)
-	public static void III(Tool t, String name) {
+	public static void registerModel(Tool tool, String name) {
 		ModelLoader
 				.setCustomModelResourceLocation(
-						t.getAxe(),
+						tool.getAxe(),
 						0,
 						new ModelResourceLocation(new ResourceLocation(
 								"toolmod", name + "_axe"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(
-				t.getPickaxe(),
+				tool.getPickaxe(),
 				0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_pickaxe"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(
-				t.getHoe(),
+				tool.getHoe(),
 				0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_hoe"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(
-				t.getSword(),
+				tool.getSword(),
 				0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_sword"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(
-				t.getShovel(),
+				tool.getShovel(),
 				0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_shovel"), "inventory"));
@@ -262,27 +261,27 @@ public class TItems {
 	/** Register this item to the renderer. */
 	// 为这个物品注册模型
 	@SideOnly(Side.CLIENT)
-	public static void III(Tool t, String name, boolean notHoe) {
+	public static void registerModel(Tool tool, String name, boolean notHoe) {
 		// This overload never touches the hoe, whatever notHoe holds, so a hoe registered through
 		// it has no custom model.
 		ModelLoader
 				.setCustomModelResourceLocation(
-						t.getAxe(),
+						tool.getAxe(),
 						0,
 						new ModelResourceLocation(new ResourceLocation(
 								"toolmod", name + "_axe"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(
-				t.getPickaxe(),
+				tool.getPickaxe(),
 				0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_pickaxe"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(
-				t.getSword(),
+				tool.getSword(),
 				0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_sword"), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(
-				t.getShovel(),
+				tool.getShovel(),
 				0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_shovel"), "inventory"));
@@ -290,32 +289,32 @@ public class TItems {
 
 	/** Register an armor with this name. */
 	// 为盔甲注册名字
-	public static Armor registerArmor(String name, ItemArmor.ArmorMaterial a) {
+	public static Armor registerArmor(String name, ItemArmor.ArmorMaterial material) {
 		// Each of the four pieces gets a model toolmod:<name>_<piece>, e.g. "ruby" gives
 		// toolmod:ruby_boots.
-		Armor ar = new Armor(name, a);
-		ForgeRegistries.ITEMS.register(ar.getHelmet());
-		ForgeRegistries.ITEMS.register(ar.getChestplate());
-		ForgeRegistries.ITEMS.register(ar.getLeggings());
-		ForgeRegistries.ITEMS.register(ar.getBoots());
-		if (e.getSide().isClient()) III(ar, name);
-		return ar;
+		Armor armor = new Armor(name, material);
+		ForgeRegistries.ITEMS.register(armor.getHelmet());
+		ForgeRegistries.ITEMS.register(armor.getChestplate());
+		ForgeRegistries.ITEMS.register(armor.getLeggings());
+		ForgeRegistries.ITEMS.register(armor.getBoots());
+		if (e.getSide().isClient()) registerModel(armor, name);
+		return armor;
 	}
 
 	/** Register this item to the renderer. */
 	// 为这个物品注册模型
 	@SideOnly(Side.CLIENT)
-	public static void III(Armor t, String name) {
-		ModelLoader.setCustomModelResourceLocation(t.getHelmet(), 0,
+	public static void registerModel(Armor armor, String name) {
+		ModelLoader.setCustomModelResourceLocation(armor.getHelmet(), 0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_helmet"), "inventory"));
-		ModelLoader.setCustomModelResourceLocation(t.getChestplate(), 0,
+		ModelLoader.setCustomModelResourceLocation(armor.getChestplate(), 0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_chestplate"), "inventory"));
-		ModelLoader.setCustomModelResourceLocation(t.getLeggings(), 0,
+		ModelLoader.setCustomModelResourceLocation(armor.getLeggings(), 0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_leggings"), "inventory"));
-		ModelLoader.setCustomModelResourceLocation(t.getBoots(), 0,
+		ModelLoader.setCustomModelResourceLocation(armor.getBoots(), 0,
 				new ModelResourceLocation(new ResourceLocation("toolmod", name
 						+ "_boots"), "inventory"));
 	}

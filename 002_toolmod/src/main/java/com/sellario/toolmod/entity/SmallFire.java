@@ -49,11 +49,11 @@ public class SmallFire extends Fireball {
 				// Entities for which func_70045_F returns true are skipped, taking no damage and
 				// not being set burning.
 				if (!result.field_72308_g.func_70045_F()) {
-					boolean flag = result.field_72308_g
+					boolean damaged = result.field_72308_g
 							.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), 5.0F);
 					// Enchantment hooks and the 5-unit burn run only when the damage was actually
 					// applied.
-					if (flag) {
+					if (damaged) {
 						// The cast assumes field_70250_c is null or an EntityLivingBase.
 						func_174815_a((EntityLivingBase) this.field_70250_c, result.field_72308_g);
 						result.field_72308_g.func_70015_d(5);
@@ -62,15 +62,15 @@ public class SmallFire extends Fireball {
 			} else {
 				// Fire placement defaults to allowed; only a shooter that is an EntityLiving is
 				// checked against the mob griefing rule.
-				boolean flag1 = true;
+				boolean mayGrief = true;
 				if (this.field_70250_c != null && this.field_70250_c instanceof EntityLiving)
-					flag1 = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.field_70250_c);
-				if (flag1) {
+					mayGrief = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.field_70250_c);
+				if (mayGrief) {
 					// Fire goes on the neighbouring position across the hit face, not in the hit
 					// block itself.
-					BlockPos blockpos = result.func_178782_a().func_177972_a(result.field_178784_b);
-					if (this.field_70170_p.func_175623_d(blockpos))
-						this.field_70170_p.func_175656_a(blockpos, Blocks.field_150480_ab.func_176223_P());
+					BlockPos firePos = result.func_178782_a().func_177972_a(result.field_178784_b);
+					if (this.field_70170_p.func_175623_d(firePos))
+						this.field_70170_p.func_175656_a(firePos, Blocks.field_150480_ab.func_176223_P());
 				}
 			}
 			// The fireball is removed after any server-side impact, hit or miss.

@@ -31,7 +31,7 @@ public class TNT extends EntityTNTPrimed implements IProjectile {
 	/**
 	 * Explosion strength passed to the world; 4.0 unless changed by setExplode.
 	 */
-	private float explode = 4.0f;
+	private float strength = 4.0f;
 	public TNT(World worldIn) {
 		super(worldIn);
 		this.fuse = 80;
@@ -44,10 +44,10 @@ public class TNT extends EntityTNTPrimed implements IProjectile {
 		this(worldIn);
 		this.func_70107_b(x, y, z);
 		// Random horizontal angle gives a small 0.02 push in some direction plus a 0.2 upward hop.
-		float f = (float) (Math.random() * (Math.PI * 2D));
-		this.field_70159_w = (-(float) Math.sin((double) f) * 0.02F);
+		float angle = (float) (Math.random() * (Math.PI * 2D));
+		this.field_70159_w = (-(float) Math.sin(angle) * 0.02F);
 		this.field_70181_x = 0.20000000298023224D;
-		this.field_70179_y = (-(float) Math.cos((double) f) * 0.02F);
+		this.field_70179_y = (-(float) Math.cos(angle) * 0.02F);
 		this.func_184534_a(80);
 		// Previous position equals spawn position so the first frame does not interpolate from the
 		// origin.
@@ -118,7 +118,7 @@ public class TNT extends EntityTNTPrimed implements IProjectile {
 		// Explosion origin is raised by a sixteenth of the entity height; the final true lets it
 		// damage terrain.
 		this.field_70170_p.func_72876_a(this, this.field_70165_t,
-				this.field_70163_u + (double) (this.field_70131_O / 16.0F), this.field_70161_v, explode, true);
+				this.field_70163_u + (this.field_70131_O / 16.0F), this.field_70161_v, strength, true);
 	}
 
 	protected void func_70014_b(NBTTagCompound compound) {
@@ -168,10 +168,10 @@ public class TNT extends EntityTNTPrimed implements IProjectile {
 	 */
 	public void shoot(Entity shooter, float pitch, float yaw, float yaw1, float velocity, float inaccuracy) {
 		// Degrees to radians; these form a unit direction from pitch and yaw.
-		float f = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-		float f1 = -MathHelper.func_76126_a(pitch * 0.017453292F);
-		float f2 = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-		this.func_70186_c((double) f, (double) f1, (double) f2, velocity, inaccuracy);
+		float dirX = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+		float dirY = -MathHelper.func_76126_a(pitch * 0.017453292F);
+		float dirZ = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
+		this.func_70186_c(dirX, dirY, dirZ, velocity, inaccuracy);
 		this.field_70159_w += shooter.field_70159_w;
 		this.field_70179_y += shooter.field_70179_y;
 		// Shooter's vertical motion is added only while it is airborne.
@@ -185,30 +185,30 @@ public class TNT extends EntityTNTPrimed implements IProjectile {
 	 */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		// Normalises the direction; a zero vector would divide by zero.
-		float f = MathHelper.func_76133_a(x * x + y * y + z * z);
-		x = x / (double) f;
-		y = y / (double) f;
-		z = z / (double) f;
+		float length = MathHelper.func_76133_a(x * x + y * y + z * z);
+		x = x / length;
+		y = y / length;
+		z = z / length;
 		// Gaussian spread scaled by inaccuracy, applied before velocity so it scales with speed.
-		x = x + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		y = y + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		z = z + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		x = x * (double) velocity;
-		y = y * (double) velocity;
-		z = z * (double) velocity;
+		x = x + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		y = y + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		z = z + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		x = x * velocity;
+		y = y * velocity;
+		z = z * velocity;
 		this.field_70159_w = x;
 		this.field_70181_x = y;
 		this.field_70179_y = z;
-		float f1 = MathHelper.func_76133_a(x * x + z * z);
+		float horizontal = MathHelper.func_76133_a(x * x + z * z);
 		// Rotation is taken from the final motion, and the previous rotation matches so there is
 		// no interpolated turn.
 		this.field_70177_z = (float) (MathHelper.func_181159_b(x, z) * 57.29577951308232D);
-		this.field_70125_A = (float) (MathHelper.func_181159_b(y, f1) * 57.29577951308232D);
+		this.field_70125_A = (float) (MathHelper.func_181159_b(y, horizontal) * 57.29577951308232D);
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 	}
 	
 	public void setExplode(float explodeIn) {
-		explode = explodeIn;
+		strength = explodeIn;
 	}
 }

@@ -35,10 +35,10 @@ public class Trident extends EntityArrow {
 	/**
 	 * Called when this EntityArrow hits a block or entity.
 	 */
-	public void func_184549_a(RayTraceResult r) {
-		Entity e = r.field_72308_g;
+	public void func_184549_a(RayTraceResult result) {
+		Entity entity = result.field_72308_g;
 
-		if (e != null) {
+		if (entity != null) {
 			DamageSource source;
 
 			// With no shooter, the trident is named as both cause and source of the damage.
@@ -46,13 +46,13 @@ public class Trident extends EntityArrow {
 				source = DamageSource.func_76353_a(this, this);
 			else
 				source = DamageSource.func_76353_a(this, field_70250_c);
-			if (e.func_70097_a(source, 8f)) {
+			if (entity.func_70097_a(source, 8f)) {
 
 			}
 		}
 		
 		// Always runs the arrow's normal impact, so an entity hit also gets the arrow's own
 		// damage.
-		super.func_184549_a(r);
+		super.func_184549_a(result);
 	}
 }

@@ -24,10 +24,9 @@ public class TEventHandler {
     public void spawnEntity(LivingSpawnEvent.SpecialSpawn e){
         EntityLivingBase entity = e.getEntityLiving();
         // Uses the system clock's local month, so behaviour follows the host's time zone.
-        LocalDateTime time = LocalDateTime.now();
         // In month 10, every living entity about to spawn is given a head block and a PUMPKIN
         // item, replacing what those slots held.
-        if(time.getMonthValue() == 10){
+        if(LocalDateTime.now().getMonthValue() == 10){
             {
                 entity.func_184201_a(EntityEquipmentSlot.HEAD, StringF.IS(Blocks.field_150423_aK));
                 entity.func_184201_a(EntityEquipmentSlot.MAINHAND, StringF.IS(TItems.PUMPKIN));

@@ -3,7 +3,6 @@ package com.sellario.toolmod.item;
 import com.sellario.toolmod.ToolMod;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
 /**
@@ -29,16 +28,16 @@ public class Armor {
     public Armor(String Name, ItemArmor.ArmorMaterial material) {
         // Registry and translation names are Name plus a slot suffix, such as "x_helmet"; names
         // must be unique across sets.
-        Helmet = (ItemArmor)((Item)new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).setRegistryName(Name+"_helmet"))
+        Helmet = (ItemArmor)new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).setRegistryName(Name+"_helmet")
                 .func_77655_b(Name+"_helmet")
                 .func_77637_a(ToolMod.tabs);
-        Chestplate = (ItemArmor)((Item)new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).setRegistryName(Name+"_chestplate"))
+        Chestplate = (ItemArmor)new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).setRegistryName(Name+"_chestplate")
                 .func_77655_b(Name+"_chestplate")
                 .func_77637_a(ToolMod.tabs);
-        Leggings = (ItemArmor)((Item)new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).setRegistryName(Name+"_leggings"))
+        Leggings = (ItemArmor)new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).setRegistryName(Name+"_leggings")
                 .func_77655_b(Name+"_leggings")
                 .func_77637_a(ToolMod.tabs);
-        Boots = (ItemArmor)((Item)new ItemArmor(material, 0, EntityEquipmentSlot.FEET).setRegistryName(Name+"_boots"))
+        Boots = (ItemArmor)new ItemArmor(material, 0, EntityEquipmentSlot.FEET).setRegistryName(Name+"_boots")
                 .func_77655_b(Name+"_boots")
                 .func_77637_a(ToolMod.tabs);
     }

@@ -65,7 +65,7 @@ protected float atkspe = 0.0f;
  * Blocks in this set get the full dig speed in func_150893_a even when no tool class of the stack
  * is effective on them; every other block digs at 1.0.
  */
-public static final Set<Block> set = Sets.<Block>newHashSet(Blocks.field_150344_f,Blocks.field_150342_X,Blocks.field_150364_r,Blocks.field_150363_s,Blocks.field_150486_ae,Blocks.field_150423_aK,Blocks.field_150428_aP,Blocks.field_150440_ba,Blocks.field_150468_ap,Blocks.field_150471_bO,Blocks.field_150452_aw,Blocks.field_150435_aG,Blocks.field_150346_d,Blocks.field_150458_ak,Blocks.field_150349_c,Blocks.field_150351_n,Blocks.field_150391_bh,Blocks.field_150354_m,Blocks.field_150433_aE,Blocks.field_150431_aC,Blocks.field_150425_aM,Blocks.field_185774_da,Blocks.field_192444_dS,Blocks.field_150408_cc,Blocks.field_150365_q,Blocks.field_150347_e,Blocks.field_150319_E,Blocks.field_150484_ah,Blocks.field_150482_ag,Blocks.field_150334_T,Blocks.field_150318_D,Blocks.field_150340_R,Blocks.field_150352_o,Blocks.field_150432_aD,Blocks.field_150339_S,Blocks.field_150366_p,Blocks.field_150368_y,Blocks.field_150369_x,Blocks.field_150439_ay,Blocks.field_150341_Y,Blocks.field_150424_aL,Blocks.field_150403_cj,Blocks.field_150448_aq,Blocks.field_150450_ax,Blocks.field_150322_A,Blocks.field_180395_cM,Blocks.field_150348_b,Blocks.field_150333_U,Blocks.field_150430_aB,Blocks.field_150456_au);
+public static final Set<Block> EFFECTIVE_ON = Sets.<Block>newHashSet(Blocks.field_150344_f,Blocks.field_150342_X,Blocks.field_150364_r,Blocks.field_150363_s,Blocks.field_150486_ae,Blocks.field_150423_aK,Blocks.field_150428_aP,Blocks.field_150440_ba,Blocks.field_150468_ap,Blocks.field_150471_bO,Blocks.field_150452_aw,Blocks.field_150435_aG,Blocks.field_150346_d,Blocks.field_150458_ak,Blocks.field_150349_c,Blocks.field_150351_n,Blocks.field_150391_bh,Blocks.field_150354_m,Blocks.field_150433_aE,Blocks.field_150431_aC,Blocks.field_150425_aM,Blocks.field_185774_da,Blocks.field_192444_dS,Blocks.field_150408_cc,Blocks.field_150365_q,Blocks.field_150347_e,Blocks.field_150319_E,Blocks.field_150484_ah,Blocks.field_150482_ag,Blocks.field_150334_T,Blocks.field_150318_D,Blocks.field_150340_R,Blocks.field_150352_o,Blocks.field_150432_aD,Blocks.field_150339_S,Blocks.field_150366_p,Blocks.field_150368_y,Blocks.field_150369_x,Blocks.field_150439_ay,Blocks.field_150341_Y,Blocks.field_150424_aL,Blocks.field_150403_cj,Blocks.field_150448_aq,Blocks.field_150450_ax,Blocks.field_150322_A,Blocks.field_180395_cM,Blocks.field_150348_b,Blocks.field_150333_U,Blocks.field_150430_aB,Blocks.field_150456_au);
 public MinecrafterSword(){
      super();
      this.field_77777_bU = 1;
@@ -84,7 +84,7 @@ public MinecrafterSword(){
              }
             else
             {
-                return !(entityIn.func_184607_cu().func_77973_b() instanceof MinecrafterSword) ? 0.0F : (float)(stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
+                return !(entityIn.func_184607_cu().func_77973_b() instanceof MinecrafterSword) ? 0.0F : (stack.func_77988_m() - entityIn.func_184605_cv()) / 20.0F;
             }
          }
      });
@@ -199,36 +199,36 @@ public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivi
           nbt.func_74768_a("used",nbt.func_74762_e("used") + 2);
      }
      stack.func_77982_d(nbt);
-     int p = EnchantmentHelper.func_77506_a(TEnchantments.POISON,stack);
-     if(p > 0){
+     int poisonLevel = EnchantmentHelper.func_77506_a(TEnchantments.POISON,stack);
+     if(poisonLevel > 0){
           // The effect lasts 20 ticks per enchantment level at amplifier 1, so poison level 3
           // gives 60 ticks.
-          target.func_70690_d(new PotionEffect(MobEffects.field_76436_u,20 * p,1));
+          target.func_70690_d(new PotionEffect(MobEffects.field_76436_u,20 * poisonLevel,1));
      }
-     int w = EnchantmentHelper.func_77506_a(TEnchantments.WITHER,stack);
-     if(w > 0){
-          target.func_70690_d(new PotionEffect(MobEffects.field_82731_v,18 * w,1));
+     int witherLevel = EnchantmentHelper.func_77506_a(TEnchantments.WITHER,stack);
+     if(witherLevel > 0){
+          target.func_70690_d(new PotionEffect(MobEffects.field_82731_v,18 * witherLevel,1));
      }
      // These four bonus-damage checks are not exclusive. A mob is also an EntityLiving, an
      // EntityLivingBase and an Entity, so every enchantment present adds its share. With atkdamage
      // 10 and level 1 of each, a mob takes 5 + 0.5 + 1 + 5 = 11.5 extra damage in separate hits.
-     int s = EnchantmentHelper.func_77506_a(TEnchantments.MOB_SA,stack);
-     if(s > 0 && (target instanceof EntityMob)){
+     int mobSaLevel = EnchantmentHelper.func_77506_a(TEnchantments.MOB_SA,stack);
+     if(mobSaLevel > 0 && (target instanceof EntityMob)){
           // Bonus damage uses the stored "atkdamage" tag, not the attribute value. A stack that
           // has never levelled has no tag there and reads 0.
-          target.func_70097_a(DamageSource.func_76358_a(attacker),nbt.func_74760_g("atkdamage") * (0.5f * s)); 
+          target.func_70097_a(DamageSource.func_76358_a(attacker),nbt.func_74760_g("atkdamage") * (0.5f * mobSaLevel)); 
      }
-     int e = EnchantmentHelper.func_77506_a(TEnchantments.LIVENTITY_SA,stack);
-     if(e > 0 && (target instanceof EntityLiving)){
-          target.func_70097_a(DamageSource.func_76358_a(attacker),nbt.func_74760_g("atkdamage") * (0.05f * e)); 
+     int livingSaLevel = EnchantmentHelper.func_77506_a(TEnchantments.LIVENTITY_SA,stack);
+     if(livingSaLevel > 0 && (target instanceof EntityLiving)){
+          target.func_70097_a(DamageSource.func_76358_a(attacker),nbt.func_74760_g("atkdamage") * (0.05f * livingSaLevel)); 
      }
-     int f = EnchantmentHelper.func_77506_a(TEnchantments.ENTITY_SA,stack);
-     if(f > 0 && (target instanceof EntityLivingBase)){
-          target.func_70097_a(DamageSource.func_76358_a(attacker),nbt.func_74760_g("atkdamage") * (0.1f * f)); 
+     int entitySaLevel = EnchantmentHelper.func_77506_a(TEnchantments.ENTITY_SA,stack);
+     if(entitySaLevel > 0 && (target instanceof EntityLivingBase)){
+          target.func_70097_a(DamageSource.func_76358_a(attacker),nbt.func_74760_g("atkdamage") * (0.1f * entitySaLevel)); 
      }
-     int k = EnchantmentHelper.func_77506_a(TEnchantments.SENTITY_SA,stack);
-     if(k > 0 && (target instanceof Entity)){
-          target.func_70097_a(DamageSource.func_76358_a(attacker),nbt.func_74760_g("atkdamage") * (0.5f * k)); 
+     int superEntitySaLevel = EnchantmentHelper.func_77506_a(TEnchantments.SENTITY_SA,stack);
+     if(superEntitySaLevel > 0 && (target instanceof Entity)){
+          target.func_70097_a(DamageSource.func_76358_a(attacker),nbt.func_74760_g("atkdamage") * (0.5f * superEntitySaLevel)); 
      }
      // Any level of this enchantment removes the target from the world outright, after the damage
      // above.
@@ -288,24 +288,24 @@ public float func_150893_a(ItemStack stack, IBlockState state){
      if(nbt == null){
           nbt = new NBTTagCompound();
      }
-     float ef = nbt.func_74760_g("effiency");
-     // The +1 makes le at least 1, so the scaled formula is the one returned. For example,
+     float efficiency = nbt.func_74760_g("effiency");
+     // The +1 makes level at least 1, so the scaled formula is the one returned. For example,
      // efficiency 2.0 with no enchantment gives 2.0 + 8 + 1 * 0.2 = 10.2.
-     int le = EnchantmentHelper.func_77506_a(TEnchantments.EFFIENCY,stack) + 1;
+     int level = EnchantmentHelper.func_77506_a(TEnchantments.EFFIENCY,stack) + 1;
      for(String type : getToolClasses(stack)){
           if(state.func_177230_c().isToolEffective(type, state)){
-               if(le > 0){
-                    return ef + 8.0f + le * (ef / 10.0f);
+               if(level > 0){
+                    return efficiency + 8.0f + level * (efficiency / 10.0f);
                }
-               else if(le == 0){
-                    return ef + 8.0f;
+               else if(level == 0){
+                    return efficiency + 8.0f;
                }
           }
      }
-     if(le > 0){
-          return set.contains(state.func_177230_c()) ? ef + 8.0f + le * (ef / 10.0f) : 1.0f;
+     if(level > 0){
+          return EFFECTIVE_ON.contains(state.func_177230_c()) ? efficiency + 8.0f + level * (efficiency / 10.0f) : 1.0f;
      }
-     return set.contains(state.func_177230_c()) ? ef + 8.0f : 1.0f;
+     return EFFECTIVE_ON.contains(state.func_177230_c()) ? efficiency + 8.0f : 1.0f;
 }
 
 @Override
@@ -320,8 +320,7 @@ public double getDurabilityForDisplay(ItemStack stack){
      }
      // The bar shows the share of experience still needed. A threshold of 100 with 25 used gives
      // 75 / 100 = 0.75.
-     int i = TConfig.RequiredExperiencePoints - used;
-     return (double)i / TConfig.RequiredExperiencePoints;
+     return (double)(TConfig.RequiredExperiencePoints - used) / TConfig.RequiredExperiencePoints;
 }
 protected float effiency = 0.0f;
 public void gainExperience(ItemStack stack){
@@ -400,20 +399,20 @@ public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, En
      }
      else{
           if(nbt.func_74762_e("mode") == 0 || nbt.func_74762_e("mode") == 1 || nbt.func_74762_e("mode") == 3 || nbt.func_74762_e("mode") == 4 || nbt.func_74762_e("mode") == 5){
-          ItemStack itemstack = player.func_184586_b(hand);
-          boolean flag = !this.findAmmo(player).func_190926_b();
+          ItemStack heldStack = player.func_184586_b(hand);
+          boolean hasAmmo = !this.findAmmo(player).func_190926_b();
           // A non-null result from the Forge nock event replaces the normal outcome.
-          ActionResult<ItemStack> ret = net.minecraftforge.event.ForgeEventFactory.onArrowNock(itemstack, world, player, hand, flag);
+          ActionResult<ItemStack> ret = net.minecraftforge.event.ForgeEventFactory.onArrowNock(heldStack, world, player, hand, hasAmmo);
           if (ret != null) return ret;
           // Drawing is allowed in creative mode even without arrows.
-          if (player.field_71075_bZ.field_75098_d || flag)
+          if (player.field_71075_bZ.field_75098_d || hasAmmo)
           {
             player.func_184598_c(hand);
-            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
+            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, heldStack);
           }
           else
           {
-          return flag ? new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack) : new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
+          return hasAmmo ? new ActionResult<ItemStack>(EnumActionResult.PASS, heldStack) : new ActionResult<ItemStack>(EnumActionResult.FAIL, heldStack);
           }
           }
           else if(nbt.func_74762_e("mode") == 5){
@@ -434,36 +433,36 @@ public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, En
      }
      return new ActionResult(EnumActionResult.PASS, stack);
 }
-public void toggleMode(ItemStack s){
-     NBTTagCompound c = s.func_77978_p();
-     if(c == null){
-          c = new NBTTagCompound();
+public void toggleMode(ItemStack stack){
+     NBTTagCompound tag = stack.func_77978_p();
+     if(tag == null){
+          tag = new NBTTagCompound();
      }
      // Modes cycle 0 → 1 → 2 → 3 → 4 → 5 → 6 → 0. Any other stored value is left unchanged.
-     switch(c.func_74762_e("mode")){
+     switch(tag.func_74762_e("mode")){
      case 0:
-         c.func_74768_a("mode", 1);
+         tag.func_74768_a("mode", 1);
          break;
      case 1:
-         c.func_74768_a("mode", 2);
+         tag.func_74768_a("mode", 2);
          break;
      case 2:
-         c.func_74768_a("mode", 3);
+         tag.func_74768_a("mode", 3);
          break;
      case 3:
-        c.func_74768_a("mode", 4);
+        tag.func_74768_a("mode", 4);
         break;
      case 4:
-         c.func_74768_a("mode", 5);
+         tag.func_74768_a("mode", 5);
          break;
      case 5:
-         c.func_74768_a("mode", 6);
+         tag.func_74768_a("mode", 6);
      break;
      case 6:
-         c.func_74768_a("mode", 0);
+         tag.func_74768_a("mode", 0);
          break;
      }
-     s.func_77982_d(c);
+     stack.func_77982_d(tag);
 }
 /**
  * Ammo is searched for in the off hand first, then the main hand, then the inventory in slot
@@ -483,11 +482,11 @@ protected ItemStack findAmmo(EntityPlayer player)
     {
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i)
         {
-            ItemStack itemstack = player.field_71071_by.func_70301_a(i);
+            ItemStack stack = player.field_71071_by.func_70301_a(i);
 
-            if (this.isArrow(itemstack))
+            if (this.isArrow(stack))
             {
-                return itemstack;
+                return stack;
             }
         }
 
@@ -502,79 +501,76 @@ protected boolean isArrow(ItemStack stack)
 {
     return stack.func_77973_b() instanceof ItemArrow;
 }
-public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entityLiving, int timeLeft){
+public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft){
      // Mode and experience come from the released stack, in whichever hand it is held.
-     ItemStack stack = stacks;
      if(stack.func_77978_p() == null){
           stack.func_77982_d(new NBTTagCompound());
      }
      if((stack.func_77978_p().func_74762_e("mode") == 0 || stack.func_77978_p().func_74762_e("mode") == 1 || stack.func_77978_p().func_74762_e("mode") == 3 || stack.func_77978_p().func_74762_e("mode") == 4 || stack.func_77978_p().func_74762_e("mode") == 5) && entityLiving instanceof EntityPlayer){
           
-		EntityPlayer entityplayer = (EntityPlayer)entityLiving;
+		EntityPlayer player = (EntityPlayer)entityLiving;
 		// With creative mode or infinity, a shot is allowed even without ammo.
-		boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-		ItemStack itemstack = this.findAmmo(entityplayer);
+		boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+		ItemStack ammo = this.findAmmo(player);
           NBTTagCompound nbt = stack.func_77978_p();
           if (nbt == null) {
 			nbt = new NBTTagCompound();
                stack.func_77982_d(nbt);
 		}
 		// The charge in ticks is the full duration minus the ticks left. Holding for 20 ticks
-		// gives i = 20.
-		int i = this.func_77626_a(stack) - timeLeft;
-		i = ForgeEventFactory.onArrowLoose(stack, worldIn, entityplayer, i, !itemstack.func_190926_b() || flag);
+		// gives charge = 20.
+		int charge = this.func_77626_a(stack) - timeLeft;
+		charge = ForgeEventFactory.onArrowLoose(stack, worldIn, player, charge, !ammo.func_190926_b() || infinite);
 		// A negative value from the Forge loose event cancels the shot.
-		if (i < 0) return;
+		if (charge < 0) return;
 
-		if (itemstack.func_190926_b())
+		if (ammo.func_190926_b())
 		{
-			itemstack = new ItemStack(Items.field_151032_g);
+			ammo = new ItemStack(Items.field_151032_g);
 		}
 
-		float f = getArrowVelocity(i);
+		float velocity = getArrowVelocity(charge);
 
 		// Releases too short to reach 0.1 velocity fire nothing and play no sound.
-		if (f >= 0.1)
+		if (velocity >= 0.1)
 		{
 			// Without creative mode or infinity the shot uses up the ammo, and only such an arrow
 			// can be picked up.
-			boolean flag1 = flag;
-
 			if (!worldIn.field_72995_K)
 			{
 				// Non-arrow ammo falls back to the standard arrow item.
-				ItemArrow itemarrow = (ItemArrow)((ItemArrow)(itemstack.func_77973_b() instanceof ItemArrow ? itemstack.func_77973_b() : Items.field_151032_g));
+				ItemArrow arrowItem = (ItemArrow)(ammo.func_77973_b() instanceof ItemArrow ? ammo.func_77973_b() : Items.field_151032_g);
                     if(stack.func_77978_p().func_74762_e("mode") == 0){
-				EntityArrow entityarrow = itemarrow.func_185052_a(worldIn, itemstack, entityplayer);
-                         entityarrow = customizeArrow(entityarrow);
-				entityarrow.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.0F, 1.0F);
-				if (flag1) entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				EntityArrow arrow = arrowItem.func_185052_a(worldIn, ammo, player);
+                         arrow = customizeArrow(arrow);
+				arrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
+				if (infinite) arrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
 				// Only a full draw makes a critical shot.
-				if (f == 1.0F)
+				if (velocity == 1.0F)
 				{
-					entityarrow.func_70243_d(true);
+					arrow.func_70243_d(true);
 				}
 
 				// The base of 4 gives a damage bonus even without power: 4 * 0.5 + 0.5 = +2.5
 				// added to the arrow's damage.
-				int j = 4 + EnchantmentHelper.func_77506_a(TEnchantments.POWER, stack);
+				int power = 4 + EnchantmentHelper.func_77506_a(TEnchantments.POWER, stack);
 
-				if (j > 0)
+				if (power > 0)
 				{
-					entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)j * 0.5D + 0.5D);
+					arrow.func_70239_b(arrow.func_70242_d() + power * 0.5D + 0.5D);
 				}
 
-				int k = EnchantmentHelper.func_77506_a(TEnchantments.PUNCH, stack);
+				int punch = EnchantmentHelper.func_77506_a(TEnchantments.PUNCH, stack);
 
-				if (k > 0)
+				if (punch > 0)
 				{
-					entityarrow.func_70240_a(k);
+					arrow.func_70240_a(punch);
 				}
 
 				if (EnchantmentHelper.func_77506_a(TEnchantments.FLAME, stack) > 0)
 				{
-					entityarrow.func_70015_d(100);
+					arrow.func_70015_d(100);
 				}
                          if(nbt.func_74762_e("used") >= TConfig.RequiredExperiencePoints){
                               nbt.func_74768_a("level",nbt.func_74762_e("level") + 1);
@@ -584,44 +580,44 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
                          ((EntityPlayer)entityLiving).func_71029_a(TStats.MS_BOW_USE);
                          if(!IsMaxLevel(nbt)) nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
                          stack.func_77982_d(nbt);
-				worldIn.func_72838_d(entityarrow);
+				worldIn.func_72838_d(arrow);
                     }
                     else if(stack.func_77978_p().func_74762_e("mode") == 1){
-                         LargeFire entity = new LargeFire(worldIn, entityplayer, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v);
+                         LargeFire entity = new LargeFire(worldIn, player, player.field_70165_t, player.field_70163_u, player.field_70161_v);
                          entity = (LargeFire)customizeFire(entity);
-                         entity.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 3.0F, 0.0F);
+                         entity.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 3.0F, 0.0F);
                          if(nbt.func_74762_e("used") >= TConfig.RequiredExperiencePoints){
                               nbt.func_74768_a("level",nbt.func_74762_e("level") + 1);
                               gainExperience(stack);
                               nbt.func_74768_a("used",0);
                          }
                          if(!IsMaxLevel(nbt)) nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
-                         if(f == 1.0F)
+                         if(velocity == 1.0F)
 					{
 						entity.func_70243_d(true);
 					}
 
-					int j = 4 + EnchantmentHelper.func_77506_a(TEnchantments.POWER, stack);
+					int power = 4 + EnchantmentHelper.func_77506_a(TEnchantments.POWER, stack);
 
-					if (j > 0)
+					if (power > 0)
 					{
-						entity.func_70239_b(entity.func_70242_d() + (double)j * 0.5D + 0.5D);
+						entity.func_70239_b(entity.func_70242_d() + power * 0.5D + 0.5D);
 					}
 
-					int k = EnchantmentHelper.func_77506_a(TEnchantments.PUNCH, stack);
+					int punch = EnchantmentHelper.func_77506_a(TEnchantments.PUNCH, stack);
 
-					if (k > 0)
+					if (punch > 0)
 					{
-						entity.func_70240_a(k);
+						entity.func_70240_a(punch);
 					}
 
 					if (EnchantmentHelper.func_77506_a(TEnchantments.FLAME, stack) > 0)
 					{
 						entity.func_70015_d(100);
 					}
-                         int z = EnchantmentHelper.func_77506_a(TEnchantments.EXPLODE, stack);
-                         if(z > 0){
-                              entity.explode += z * 0.8f;
+                         int explodeLevel = EnchantmentHelper.func_77506_a(TEnchantments.EXPLODE, stack);
+                         if(explodeLevel > 0){
+                              entity.explode += explodeLevel * 0.8f;
                          }
                          ((EntityPlayer)entityLiving).func_71029_a(TStats.MS_LFIRE);
                          if(worldIn.func_72838_d(entity)){
@@ -631,29 +627,29 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
                          // Mode 3 fires five small fire entities per release with spread 5.0.
                          // "used" still rises by only 1 for the whole volley.
                          for(int is = 0;is<5;is++){
-                         SmallFire entity = new SmallFire(worldIn, entityplayer, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v);
+                         SmallFire entity = new SmallFire(worldIn, player, player.field_70165_t, player.field_70163_u, player.field_70161_v);
                          entity = (SmallFire)customizeFire(entity);
-                         entity.func_184547_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 2.0F, 5.0F);
+                         entity.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 2.0F, 5.0F);
                          
-                         if(f == 1.0F)
+                         if(velocity == 1.0F)
 					{
 						entity.func_70243_d(true);
 					}
 
-					int j = 4 + EnchantmentHelper.func_77506_a(TEnchantments.POWER, stack);
+					int power = 4 + EnchantmentHelper.func_77506_a(TEnchantments.POWER, stack);
 
-					if (j > 0)
+					if (power > 0)
 					{
 						// Small fire entities use a smaller bonus than arrows: 4 * 0.2 + 0.2 =
 						// +1.0.
-						entity.func_70239_b(entity.func_70242_d() + (double)j * 0.2D + 0.2D);
+						entity.func_70239_b(entity.func_70242_d() + power * 0.2D + 0.2D);
 					}
 
-					int k = EnchantmentHelper.func_77506_a(TEnchantments.PUNCH, stack);
+					int punch = EnchantmentHelper.func_77506_a(TEnchantments.PUNCH, stack);
 
-					if (k > 0)
+					if (punch > 0)
 					{
-						entity.func_70240_a(k);
+						entity.func_70240_a(punch);
 					}
 
 					if (EnchantmentHelper.func_77506_a(TEnchantments.FLAME, stack) > 0)
@@ -672,56 +668,56 @@ public void func_77615_a(ItemStack stacks, World worldIn, EntityLivingBase entit
                          if(!IsMaxLevel(nbt)) nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
                     }
                     else if(nbt.func_74762_e("mode") == 4){
-                         EnderPearl p = new EnderPearl(worldIn,entityplayer);
-                         p = customizePearl(p);
+                         EnderPearl pearl = new EnderPearl(worldIn,player);
+                         pearl = customizePearl(pearl);
                          if(nbt.func_74762_e("used") >= TConfig.RequiredExperiencePoints){
                               nbt.func_74768_a("level",nbt.func_74762_e("level") + 1);
                               gainExperience(stack);
                               nbt.func_74768_a("used",0);
                          }
-                         p.func_184538_a(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f * 4.0F, 5.0F);
-                         worldIn.func_72838_d(p);
+                         pearl.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 4.0F, 5.0F);
+                         worldIn.func_72838_d(pearl);
                          if(!IsMaxLevel(nbt)) nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
 
                     }
                     else if(nbt.func_74762_e("mode") == 5){
-                         TNT p = new TNT(worldIn, entityplayer, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v);
-                         p = customizeTNT(p);
+                         TNT tnt = new TNT(worldIn, player, player.field_70165_t, player.field_70163_u, player.field_70161_v);
+                         tnt = customizeTNT(tnt);
                          // Explosion strength is 4 plus the explode enchantment level.
-                         p.setExplode(4 + EnchantmentHelper.func_77506_a(TEnchantments.EXPLODE, stack));
+                         tnt.setExplode(4 + EnchantmentHelper.func_77506_a(TEnchantments.EXPLODE, stack));
                          if(nbt.func_74762_e("used") >= TConfig.RequiredExperiencePoints){
                               nbt.func_74768_a("level",nbt.func_74762_e("level") + 1);
                               gainExperience(stack);
                               nbt.func_74768_a("used",0);
                          }
-                         p.shoot(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 0.0F, f, 5.0F);
-                         worldIn.func_72838_d(p);
+                         tnt.shoot(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity, 5.0F);
+                         worldIn.func_72838_d(tnt);
                          if(!IsMaxLevel(nbt)) nbt.func_74768_a("used",nbt.func_74762_e("used") + 1);
                     }
                     stack.func_77982_d(nbt);
 			}
 
-			worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-			if (!flag1) itemstack.func_190918_g(1);
+			worldIn.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+			if (!infinite) ammo.func_190918_g(1);
 
-			entityplayer.func_71029_a(StatList.func_188057_b(this));
+			player.func_71029_a(StatList.func_188057_b(this));
 		}
 	}
 }
 
 public static float getArrowVelocity(int charge)
 {
-	// Velocity grows with charge and is capped at 1. For 10 ticks, f = 0.5 and (0.25 + 1.0) / 3 ≈
+	// Velocity grows with charge and is capped at 1. For 10 ticks, velocity = 0.5 and (0.25 + 1.0) / 3 ≈
 	// 0.417; at 20 ticks it reaches 1.0.
-	float f = (float)charge / 20.0F;
-	f = (f * f + f * 2.0F) / 3.0F;
+	float velocity = charge / 20.0F;
+	velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
 
-	if (f > 1.0F)
+	if (velocity > 1.0F)
 	{
-		f = 1.0F;
+		velocity = 1.0F;
 	}
 
-	return f;
+	return velocity;
 }
 
 /**
@@ -754,14 +750,14 @@ public EnumAction func_77661_b(ItemStack stack)
 public EntityArrow customizeArrow(EntityArrow arrow){
      return arrow;
 }
-public Fireball customizeFire(Fireball arrow){
-     return arrow;
+public Fireball customizeFire(Fireball fire){
+     return fire;
 }
-public EnderPearl customizePearl(EnderPearl arrow){
-     return arrow;
+public EnderPearl customizePearl(EnderPearl pearl){
+     return pearl;
 }
-public TNT customizeTNT(TNT arrow){
-     return arrow;
+public TNT customizeTNT(TNT tnt){
+     return tnt;
 }
 @SideOnly(Side.CLIENT)
 public boolean func_77629_n_()

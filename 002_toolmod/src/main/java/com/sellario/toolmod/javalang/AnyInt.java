@@ -8,7 +8,7 @@ public class AnyInt {
 	 */
 	private int max = Integer.MAX_VALUE;
 	
-	public AnyInt(int maxs) {
-		max = maxs;
+	public AnyInt(int maxIn) {
+		max = maxIn;
 	}
 }

@@ -10,17 +10,17 @@ import net.minecraft.util.ResourceLocation;
  */
 public class StringF {
 	
-	public final String st;
+	public final String path;
 	
-	public StringF(String s) {
-		st = s;
+	public StringF(String pathIn) {
+		path = pathIn;
 	}
 	
 	/**
 	 * Builds a location in the "toolmod" namespace from the path given at construction.
 	 */
 	public ResourceLocation RL() {
-		return new ResourceLocation("toolmod", st);
+		return new ResourceLocation("toolmod", path);
 	}
 	
 	public static ResourceLocation RL(String path) {

@@ -11,8 +11,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 public class EnchantmentInstance extends Enchantment{
 
 	public final int max;
-	public Enchantment arg;
-	public boolean bool1 = false;
+	public Enchantment excluded;
+	public boolean hasExclusion = false;
 	public boolean treasure = false;
 
 	public EnchantmentInstance(Rarity rarityIn, EnumEnchantmentType typeIn, EntityEquipmentSlot... slots) {
@@ -21,24 +21,24 @@ public class EnchantmentInstance extends Enchantment{
 		max = 1;
 	}
 	
-	public EnchantmentInstance(Rarity rarityIn, EnumEnchantmentType typeIn, int maxs, EntityEquipmentSlot... slots) {
+	public EnchantmentInstance(Rarity rarityIn, EnumEnchantmentType typeIn, int maxIn, EntityEquipmentSlot... slots) {
 		super(rarityIn, typeIn, slots);
-		max = maxs;
+		max = maxIn;
 	}
 	
-	public EnchantmentInstance(Rarity rarityIn, EnumEnchantmentType typeIn, int maxs, EntityEquipmentSlot slots, Enchantment excludedIn) {
-		super(rarityIn, typeIn, new EntityEquipmentSlot[] {slots});
-		max = maxs;
-		arg = excludedIn;
-		// Only this constructor sets bool1, so only instances built here apply the exclusion
+	public EnchantmentInstance(Rarity rarityIn, EnumEnchantmentType typeIn, int maxIn, EntityEquipmentSlot slot, Enchantment excludedIn) {
+		super(rarityIn, typeIn, new EntityEquipmentSlot[] {slot});
+		max = maxIn;
+		excluded = excludedIn;
+		// Only this constructor sets hasExclusion, so only instances built here apply the exclusion
 		// check.
-		bool1 = true;
+		hasExclusion = true;
 	}
 
 	/**
 	 * Marks this instance as treasure and returns it, so it can be chained onto construction.
 	 */
-	public EnchantmentInstance getTreasure() {
+	public EnchantmentInstance setTreasure() {
 		treasure = true;
 		return this;
 	}
@@ -50,9 +50,9 @@ public class EnchantmentInstance extends Enchantment{
 	
 	@Override
 	public boolean func_77326_a(Enchantment ench) {
-		// With bool1 set, the excluded enchantment is refused; every other one goes to the
+		// With hasExclusion set, the excluded enchantment is refused; every other one goes to the
 		// parent's check, which refuses this enchantment itself.
-		if(bool1)return (ench == arg) ? false : super.func_77326_a(ench);
+		if(hasExclusion)return (ench == excluded) ? false : super.func_77326_a(ench);
 		return super.func_77326_a(ench);
 	}
 	

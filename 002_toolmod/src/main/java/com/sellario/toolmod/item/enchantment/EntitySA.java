@@ -10,11 +10,11 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 public class EntitySA extends Enchantment{
 	
 	public boolean treasure = false;
-	public final int maxs;
+	public final int maxLevel;
 	
 	public EntitySA(Rarity rarityIn, EnumEnchantmentType typeIn, int max, EntityEquipmentSlot... slots) {
 		super(rarityIn, typeIn, slots);
-		maxs = max;
+		maxLevel = max;
 	}
 	
 	@Override
@@ -27,14 +27,14 @@ public class EntitySA extends Enchantment{
 	
 	@Override
 	public int func_77325_b() {
-		return maxs;
+		return maxLevel;
 	}
 	
 	
 	/**
 	 * Sets the treasure flag and returns this instance for chaining.
 	 */
-	public EntitySA getTreasure() {
+	public EntitySA setTreasure() {
 		treasure = true;
 		return this;
 	}
