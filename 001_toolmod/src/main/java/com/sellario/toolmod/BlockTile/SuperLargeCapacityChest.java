@@ -52,18 +52,18 @@ public class SuperLargeCapacityChest extends Block
 	                                    Hand hand, BlockRayTraceResult hit)
 	{
 				
-		TileEntity te = world.func_175625_s(pos);
+		TileEntity tileEntity = world.func_175625_s(pos);
 		
 		// Runs only on the server side and only when the tile entity at this position is a
 		// BigTileEntity, so the casts below cannot fail.
 		if (world.func_175625_s(pos) instanceof BigTileEntity && !(world.field_72995_K))
 		{
-			BigTileEntity tile = (BigTileEntity) te;
-			tile.increment();
+			BigTileEntity chest = (BigTileEntity) tileEntity;
+			chest.increment();
 			
 			// Every slot is spawned as an item entity, including empty ones; each stack is taken
 			// out of the handler, so the slots are empty afterwards.
-			te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).<ItemStackHandler>cast().ifPresent((handler -> {
+			tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).<ItemStackHandler>cast().ifPresent((handler -> {
 				for(int i = 0; i < handler.getSlots(); i++){
 					// each integer is an index to the slot
 					world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), handler.extractItem(i, Integer.MAX_VALUE, false)));
@@ -72,9 +72,9 @@ public class SuperLargeCapacityChest extends Block
 	        }));
 			// The cast assumes a server player, which holds because the server-side check above
 			// passed; the position is written into the buffer so the client can find the tile.
-			NetworkHooks.openGui((ServerPlayerEntity) player, tile, buf -> buf.func_179255_a(pos));
+			NetworkHooks.openGui((ServerPlayerEntity) player, chest, buf -> buf.func_179255_a(pos));
 			
-			System.out.println(tile.getCount()+", "+pos);
+			System.out.println(chest.getCount()+", "+pos);
 		}
 		
 		// Returns SUCCESS on both sides, even when nothing happened.
@@ -88,8 +88,8 @@ public class SuperLargeCapacityChest extends Block
 		// Only slot 0 is dropped when the block is removed; other slots are not spawned here.
 		if(world.func_175625_s(pos) instanceof BigTileEntity && !(world.field_72995_K))
 		{
-			BigTileEntity tile = (BigTileEntity) world.func_175625_s(pos);
-			tile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(itemHandler ->
+			BigTileEntity chest = (BigTileEntity) world.func_175625_s(pos);
+			chest.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(itemHandler ->
 			world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), itemHandler.getStackInSlot(0))));
 		}
 			

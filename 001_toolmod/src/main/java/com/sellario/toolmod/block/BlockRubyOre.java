@@ -39,8 +39,7 @@ public class BlockRubyOre extends Block
 	@Override
 	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch)
 	{
-		Random rand = RANDOM;
-		return silktouch == 0 ? 1 + rand.nextInt(500) : 0;
+		return silktouch == 0 ? 1 + RANDOM.nextInt(500) : 0;
 	}
 	
 	/**

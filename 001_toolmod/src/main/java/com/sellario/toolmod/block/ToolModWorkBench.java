@@ -51,28 +51,28 @@ public class ToolModWorkBench extends Block {
      * Static, so every bench and every player share it. It holds only 0 or 1 and flips on each
      * server-side use.
      */
-    static int slotInItem=0;
+    static int nextSlot=0;
     @Override
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult result) {
-        TileEntity te = world.func_175625_s(pos);
+        TileEntity tileEntity = world.func_175625_s(pos);
         // Handler changes run only on the logical server. The client still reaches the SUCCESS
         // return below.
-        if (te instanceof ToolModWorkBenchTileEntity && !world.field_72995_K) {
-            te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).cast().ifPresent(cap ->
+        if (tileEntity instanceof ToolModWorkBenchTileEntity && !world.field_72995_K) {
+            tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).cast().ifPresent(cap ->
             {
                 // The casts below are needed because setStackInSlot is declared on
                 // ItemStackHandler, not on IItemHandler.
                 IItemHandler handler = (IItemHandler) cap;
-                 if (slotInItem==0){
+                 if (nextSlot==0){
                     ((ItemStackHandler)handler).setStackInSlot(0,player.func_184614_ca().func_77979_a(1));
-                    slotInItem=1;
-                }else if (slotInItem==1){
+                    nextSlot=1;
+                }else if (nextSlot==1){
                     ((ItemStackHandler)handler).setStackInSlot(1,player.func_184614_ca().func_77979_a(1));
-                    slotInItem=0;
+                    nextSlot=0;
                 }
-                ItemStack stack= handler.getStackInSlot(0);
-                ItemStack stack1= handler.getStackInSlot(1);
-                if (stack.func_77973_b()==Blocks.field_150484_ah.func_199767_j()&&stack1.func_77973_b()==ToolModBlocks.COPPER_BLOCK.func_199767_j()){
+                ItemStack first= handler.getStackInSlot(0);
+                ItemStack second= handler.getStackInSlot(1);
+                if (first.func_77973_b()==Blocks.field_150484_ah.func_199767_j()&&second.func_77973_b()==ToolModBlocks.COPPER_BLOCK.func_199767_j()){
                     // Spawns the drop one block above the bench, at the block's corner
                     // coordinates.
                     world.func_217376_c(new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p(), new ItemStack(Items.field_151045_i)));

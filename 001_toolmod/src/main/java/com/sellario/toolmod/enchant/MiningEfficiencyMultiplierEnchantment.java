@@ -13,13 +13,13 @@ public class MiningEfficiencyMultiplierEnchantment extends Enchantment
     /**
      * Every level uses the same window of 20 to 60.
      */
-    public int func_77321_a(int enchantmentability)
+    public int func_77321_a(int enchantmentLevel)
     {
         return 20;
     }
 
     @Override
-    public int func_223551_b(int enchantmentability) {
+    public int func_223551_b(int enchantmentLevel) {
         return 60;
     }
     @Override

@@ -73,13 +73,13 @@ public class SuperDamageEnchantment extends Enchantment {
     @Override
     public void func_151368_a(LivingEntity user, Entity target, int level) {
         if (target instanceof LivingEntity) {
-            LivingEntity livingentity = (LivingEntity) target;
+            LivingEntity living = (LivingEntity) target;
 
-            if (this.damageType == 2 && livingentity.func_70668_bt() == CreatureAttribute.field_223224_c_) {
+            if (this.damageType == 2 && living.func_70668_bt() == CreatureAttribute.field_223224_c_) {
                 // Duration in ticks runs from 20 to 19 + 10*level. Level must be at least 1,
                 // because nextInt needs a positive bound.
                 int duration = 20 + user.func_70681_au().nextInt(10 * level);
-                livingentity.func_195064_c(new EffectInstance(Effects.field_76421_d, duration, 3));
+                living.func_195064_c(new EffectInstance(Effects.field_76421_d, duration, 3));
             }
         }
     }

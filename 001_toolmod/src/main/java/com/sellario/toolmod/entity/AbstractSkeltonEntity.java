@@ -92,7 +92,7 @@ public abstract class AbstractSkeltonEntity extends MonsterEntity implements IRa
         double y = target.func_226283_e_(1.0D / 3.0D) - arrow.func_226278_cu_();
         double z = target.func_226281_cx_() - this.func_226281_cx_();
         double horizontal = MathHelper.func_76133_a(x * x + z * z);
-        arrow.func_70186_c(x, y + horizontal * 0.2D, z, 1.6F, (float) (14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+        arrow.func_70186_c(x, y + horizontal * 0.2D, z, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         this.field_70170_p.func_217376_c(arrow);
     }
 

@@ -48,10 +48,10 @@ public abstract class AbstractWingArrowEntity extends Entity
      * Aims along the shooter's pitch and yaw (in degrees); the motion's length is the velocity.
      */
     public void shoot(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-        float f = (float) Math.PI / 180F;
-        double x = -Math.sin(yaw * f) * Math.cos(pitch * f);
-        double y = -Math.sin((pitch + pitchOffset) * f);
-        double z = Math.cos(yaw * f) * Math.cos(pitch * f);
+        float radiansPerDegree = (float) Math.PI / 180F;
+        double x = -Math.sin(yaw * radiansPerDegree) * Math.cos(pitch * radiansPerDegree);
+        double y = -Math.sin((pitch + pitchOffset) * radiansPerDegree);
+        double z = Math.cos(yaw * radiansPerDegree) * Math.cos(pitch * radiansPerDegree);
         Vec3d motion = new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity);
         this.func_213317_d(motion);
         this.field_70177_z = (float) (Math.atan2(motion.field_72450_a, motion.field_72449_c) * (180D / Math.PI));
@@ -167,14 +167,14 @@ public abstract class AbstractWingArrowEntity extends Entity
      * random bonus. A burning arrow sets the target alight, and knockback pushes it along the flight.
      */
     public void onEntityHit(Entity entity) {
-        int i = (int) Math.ceil(Math.max(this.func_213322_ci().func_72433_c() * this.damage, 0.0D));
+        int hitDamage = (int) Math.ceil(Math.max(this.func_213322_ci().func_72433_c() * this.damage, 0.0D));
         if (this.critical) {
-            i = (int) Math.min(this.field_70146_Z.nextInt(i / 2 + 2) + (long) i, Integer.MAX_VALUE);
+            hitDamage = (int) Math.min(this.field_70146_Z.nextInt(hitDamage / 2 + 2) + (long) hitDamage, Integer.MAX_VALUE);
         }
         if (this.func_70027_ad()) {
             entity.func_70015_d(5);
         }
-        if (entity.func_70097_a(DamageSources.causeWingArrowDamage(this, this.shooter == null ? this : this.shooter), (float) i)) {
+        if (entity.func_70097_a(DamageSources.causeWingArrowDamage(this, this.shooter == null ? this : this.shooter), hitDamage)) {
             if (entity instanceof LivingEntity) {
                 LivingEntity living = (LivingEntity) entity;
                 living.func_85034_r(living.func_85035_bI() + 1);

@@ -28,7 +28,7 @@ public class CreeperEntity extends net.minecraft.entity.monster.CreeperEntity im
 
 
     public CreeperEntity(EntityType<? extends net.minecraft.entity.monster.CreeperEntity> type, World worldIn) {
-        super((EntityType<? extends net.minecraft.entity.monster.CreeperEntity>) type, worldIn);
+        super(type, worldIn);
     }
 
     @Override
@@ -55,8 +55,8 @@ public class CreeperEntity extends net.minecraft.entity.monster.CreeperEntity im
             // attributes to apply to.
             super.func_110147_ax();
             // Movement speed is set to 1.0 and max health to 100.
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)1.0F);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)100F);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0F);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100F);
         }
 
         @Override

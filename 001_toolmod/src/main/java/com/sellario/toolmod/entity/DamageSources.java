@@ -12,11 +12,11 @@ public class DamageSources extends DamageSource
     {
         super(damageTypeIn);
     }
-    public static DamageSource causeWingArrowDamage(AbstractWingArrowEntity arrow, @Nullable Entity entity)
+    public static DamageSource causeWingArrowDamage(AbstractWingArrowEntity arrow, @Nullable Entity shooter)
     {
         // Uses the "arrow" type so messages match vanilla arrows, and marks the damage as a
         // projectile. The shooter may be null.
-        return (new IndirectEntityDamageSource("arrow", arrow, entity)).func_76349_b();
+        return (new IndirectEntityDamageSource("arrow", arrow, shooter)).func_76349_b();
     }
 
 }

@@ -47,11 +47,11 @@ public class SkeltonEntity extends AbstractSkeltonEntity
             // The true source, so a creeper reached through an indirect source still counts.
             Entity entity = source.func_76346_g();
             if (entity instanceof net.minecraft.entity.monster.CreeperEntity) {
-                net.minecraft.entity.monster.CreeperEntity creeperentity = (net.minecraft.entity.monster.CreeperEntity)entity;
+                net.minecraft.entity.monster.CreeperEntity creeper = (net.minecraft.entity.monster.CreeperEntity)entity;
                 // Only a creeper that can still cause a skull drop qualifies.
-                if (creeperentity.func_70650_aV()) {
+                if (creeper.func_70650_aV()) {
                     // Counts the drop on the creeper, limiting further drops it can cause.
-                    creeperentity.func_175493_co();
+                    creeper.func_175493_co();
                     this.func_199703_a(Items.field_196182_dv);
                 }
             }

@@ -26,8 +26,7 @@ public class ZombieEntity extends net.minecraft.entity.monster.ZombieEntity {
         if (this.field_70146_Z.nextFloat() < (this.field_70170_p.func_175659_aa() == Difficulty.HARD ? 0.05F : 0.01F)) {
             // nextInt(3) returns 0, 1 or 2, so the alloy axe comes up 1 time in 3 and the emerald
             // axe 2 times in 3.
-            int i = this.field_70146_Z.nextInt(3);
-            if (i == 0) {
+            if (this.field_70146_Z.nextInt(3) == 0) {
                 this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ToolModItems.ALLOY_AXE));
             } else {
                 this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ToolModItems.EMERALD_AXE));

@@ -27,7 +27,7 @@ public class ItemAlloyIngot extends Item
 	
     {
     	
-        ItemStack itemstack = playerIn.func_184586_b(handIn);
+        ItemStack stack = playerIn.func_184586_b(handIn);
         
         // Both branches are empty, so side and creative mode do not change the outcome.
         if(!worldIn.field_72995_K)
@@ -41,8 +41,8 @@ public class ItemAlloyIngot extends Item
         }
 
         // Shrinking to zero leaves an empty stack, which the game then treats as no item.
-        itemstack.func_190918_g(1);
-        return ActionResult.func_226248_a_(itemstack);
+        stack.func_190918_g(1);
+        return ActionResult.func_226248_a_(stack);
         
     }
 }

@@ -38,7 +38,7 @@ public class BowEX extends ShootableItem {
 				return 0.0f;
 			} else {
 				return !(entity.func_184607_cu().func_77973_b() instanceof BowEX) ? 0.0f
-						: (float) (stack.func_77988_m() - entity.func_184605_cv()) / 20.0f;
+						: (stack.func_77988_m() - entity.func_184605_cv()) / 20.0f;
 			}
 		});
 		this.func_185043_a(new ResourceLocation("pulling"), (stack, world, entity) -> {
@@ -48,89 +48,89 @@ public class BowEX extends ShootableItem {
 
 	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
 		if (entityLiving instanceof PlayerEntity) {
-			PlayerEntity playerentity = (PlayerEntity) entityLiving;
-			boolean flag = playerentity.field_71075_bZ.field_75098_d
+			PlayerEntity player = (PlayerEntity) entityLiving;
+			boolean noAmmoNeeded = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			ItemStack itemstack = playerentity.func_213356_f(stack);
+			ItemStack ammo = player.func_213356_f(stack);
 
 			// Ticks held equals the 36000 use duration minus remaining time.
-			int i = this.func_77626_a(stack) - timeLeft;
+			int charge = this.func_77626_a(stack) - timeLeft;
 			// Forge may change the charge or cancel the shot; a negative value means cancelled.
-			i = ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, i, !itemstack.func_190926_b() || flag);
-			if (i < 0)
+			charge = ForgeEventFactory.onArrowLoose(stack, worldIn, player, charge, !ammo.func_190926_b() || noAmmoNeeded);
+			if (charge < 0)
 				return;
 
-			if (!itemstack.func_190926_b() || flag) {
-				if (itemstack.func_190926_b()) {
+			if (!ammo.func_190926_b() || noAmmoNeeded) {
+				if (ammo.func_190926_b()) {
 					// With no ammo but creative or Infinity, a new WingArrowItem stack is used as
 					// the projectile.
-					itemstack = new ItemStack(new WingArrowItem());
+					ammo = new ItemStack(new WingArrowItem());
 				}
 
-				float f = getArrowVelocity(i);
+				float velocity = getArrowVelocity(charge);
 				// Below 0.1 velocity, about 2 ticks of drawing, nothing is fired and no ammo is
 				// used.
-				if (!((double) f < 0.1D)) {
-					boolean flag1 = playerentity.field_71075_bZ.field_75098_d || (itemstack.func_77973_b() instanceof ArrowItem
-							&& ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity));
+				if (!(velocity < 0.1D)) {
+					boolean infinite = player.field_71075_bZ.field_75098_d || (ammo.func_77973_b() instanceof ArrowItem
+							&& ((ArrowItem) ammo.func_77973_b()).isInfinite(ammo, stack, player));
 					if (!worldIn.field_72995_K) {
 						// Ammo that is not a WingArrowItem, such as the vanilla arrow found in
 						// creative, is fired as a wing arrow.
-						WingArrowItem arrowitem = (WingArrowItem) (itemstack.func_77973_b() instanceof WingArrowItem
-								? itemstack.func_77973_b()
+						WingArrowItem arrowItem = (WingArrowItem) (ammo.func_77973_b() instanceof WingArrowItem
+								? ammo.func_77973_b()
 								: new WingArrowItem());
-						WingArrowEntity abstractarrowentity = (WingArrowEntity) arrowitem.createWingArrow(worldIn, itemstack,
-								playerentity);
-						abstractarrowentity = (WingArrowEntity) this.customeArrow(abstractarrowentity);
+						WingArrowEntity arrow = (WingArrowEntity) arrowItem.createWingArrow(worldIn, ammo,
+								player);
+						arrow = (WingArrowEntity) this.customeArrow(arrow);
 						// Launch speed is six times the velocity, so a full draw gives 6.0.
-						abstractarrowentity.shoot(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F,
-								f * 6.0F, 1.0F);
+						arrow.shoot(player, player.field_70125_A, player.field_70177_z, 0.0F,
+								velocity * 6.0F, 1.0F);
 
-						if (f == 1.0F) {
-							abstractarrowentity.setIsCritical(true);
+						if (velocity == 1.0F) {
+							arrow.setIsCritical(true);
 						}
 
-						int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-						if (j > 0) {
-							abstractarrowentity.setDamage(abstractarrowentity.getDamage() + (double) j * 2.0D + 2.0D);
+						int power = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+						if (power > 0) {
+							arrow.setDamage(arrow.getDamage() + power * 2.0D + 2.0D);
 						}
 
-						int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-						if (k > 0) {
-							// Punch level k gives knockback 2k.
-							abstractarrowentity.setKnockbackStrength(k * 2);
+						int punch = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+						if (punch > 0) {
+							// Knockback is twice the punch level.
+							arrow.setKnockbackStrength(punch * 2);
 						}
 
 						if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
-							abstractarrowentity.func_70015_d(200);
+							arrow.func_70015_d(200);
 						}
 
-						stack.func_222118_a(1, playerentity,
-								(user) -> user.func_213334_d(playerentity.func_184600_cs()));
+						stack.func_222118_a(1, player,
+								(user) -> user.func_213334_d(player.func_184600_cs()));
 						// Arrows shot without using up ammo can only be picked up in creative, so
 						// they cannot be farmed.
-						if (flag1 || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h
-								|| itemstack.func_77973_b() == Items.field_185167_i)) {
-							abstractarrowentity.pickupStatus = AbstractWingArrowEntity.PickupStatus.CREATIVE_ONLY;
+						if (infinite || player.field_71075_bZ.field_75098_d && (ammo.func_77973_b() == Items.field_185166_h
+								|| ammo.func_77973_b() == Items.field_185167_i)) {
+							arrow.pickupStatus = AbstractWingArrowEntity.PickupStatus.CREATIVE_ONLY;
 						}
 
-						worldIn.func_217376_c(abstractarrowentity);
+						worldIn.func_217376_c(arrow);
 					}
 
 					// Sound plays on both sides; pitch rises with draw strength.
-					worldIn.func_184148_a((PlayerEntity) null, playerentity.func_226277_ct_(),
-							playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v,
-							SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					worldIn.func_184148_a((PlayerEntity) null, player.func_226277_ct_(),
+							player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v,
+							SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 					// Ammo is used only outside creative and without infinite ammo, and an emptied
 					// stack is removed from the inventory.
-					if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
-						itemstack.func_190918_g(1);
-						if (itemstack.func_190926_b()) {
-							playerentity.field_71071_by.func_184437_d(itemstack);
+					if (!infinite && !player.field_71075_bZ.field_75098_d) {
+						ammo.func_190918_g(1);
+						if (ammo.func_190926_b()) {
+							player.field_71071_by.func_184437_d(ammo);
 						}
 					}
 
-					playerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
+					player.func_71029_a(Stats.field_75929_E.func_199076_b(this));
 				}
 			}
 		}
@@ -141,13 +141,13 @@ public class BowEX extends ShootableItem {
 	 * ticks gives (0.25+1)/3 ≈ 0.42, and 20 or more gives 1.0.
 	 */
 	public static float getArrowVelocity(int charge) {
-		float f = (float) charge / 20.0F;
-		f = (f * f + f * 2.0F) / 3.0F;
-		if (f > 1.0F) {
-			f = 1.0F;
+		float velocity = charge / 20.0F;
+		velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
+		if (velocity > 1.0F) {
+			velocity = 1.0F;
 		}
 
-		return f;
+		return velocity;
 	}
 
 	public int func_77626_a(ItemStack stack) {
@@ -159,19 +159,19 @@ public class BowEX extends ShootableItem {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		boolean flag = !playerIn.func_213356_f(itemstack).func_190926_b();
+		ItemStack bow = playerIn.func_184586_b(handIn);
+		boolean hasAmmo = !playerIn.func_213356_f(bow).func_190926_b();
 
-		ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+		ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(bow, worldIn, playerIn, handIn, hasAmmo);
 		if (ret != null)
 			return ret;
 
 		// Drawing fails without ammo unless the player is in creative mode.
-		if (!playerIn.field_71075_bZ.field_75098_d && !flag) {
-			return ActionResult.func_226251_d_(itemstack);
+		if (!playerIn.field_71075_bZ.field_75098_d && !hasAmmo) {
+			return ActionResult.func_226251_d_(bow);
 		} else {
 			playerIn.func_184598_c(handIn);
-			return ActionResult.func_226249_b_(itemstack);
+			return ActionResult.func_226249_b_(bow);
 		}
 	}
 
@@ -186,7 +186,7 @@ public class BowEX extends ShootableItem {
 		return arrow;
 	}
 	
-	public FireworkRocketEntity firework(FireworkRocketEntity e) {
-		return e;
+	public FireworkRocketEntity firework(FireworkRocketEntity rocket) {
+		return rocket;
 	}
 }

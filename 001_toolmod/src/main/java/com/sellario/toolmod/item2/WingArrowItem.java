@@ -22,15 +22,14 @@ public class WingArrowItem extends ArrowItem {
 	/**
 	 * Potion data from the ammo stack is copied onto the new arrow.
 	 */
-	public AbstractWingArrowEntity createWingArrow(World world, ItemStack stack, LivingEntity entity) {
-		WingArrowEntity arrow = new WingArrowEntity(world, entity);
+	public AbstractWingArrowEntity createWingArrow(World world, ItemStack stack, LivingEntity shooter) {
+		WingArrowEntity arrow = new WingArrowEntity(world, shooter);
 		arrow.setPotionEffect(stack);
 		return arrow;
 	}
 
 	public boolean isInfinite(ItemStack stack, ItemStack bow, PlayerEntity player) {
-		int enchant = EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, bow);
 		// Infinity only makes this exact class infinite; subclasses are always used up.
-		return enchant <= 0 ? false : this.getClass() == WingArrowItem.class;
+		return EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, bow) <= 0 ? false : this.getClass() == WingArrowItem.class;
 	}
 }

@@ -30,8 +30,7 @@ public class ToolModWorkBenchTileEntity extends TileEntity
 	public CompoundNBT func_189515_b(CompoundNBT compound) 
 	{
 		itemHandler.ifPresent(handler -> {
-				CompoundNBT compount = handler.serializeNBT();
-				compound.func_218657_a("Items", compount);
+				compound.func_218657_a("Items", handler.serializeNBT());
 				});
 		// The items are written before the superclass adds its own data to the same compound.
 		return super.func_189515_b(compound);

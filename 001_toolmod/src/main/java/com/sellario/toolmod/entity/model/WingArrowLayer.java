@@ -33,12 +33,12 @@ public class WingArrowLayer<T extends LivingEntity, M extends PlayerModel<T>> ex
     protected void func_225632_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, Entity entityIn, float dx, float dy, float dz, float partialTicks) {
         // This is the horizontal length of the direction, used as the adjacent side for pitch. For
         // dx = 3 and dz = 4 it is 5.
-        float f = MathHelper.func_76129_c(dx * dx + dz * dz);
+        float horizontal = MathHelper.func_76129_c(dx * dx + dz * dz);
         this.field_229130_b_ = new WingArrowEntity(entityIn.field_70170_p, entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_());
         // atan2 gives radians, which are converted to degrees. For dx = 1 and dz = 1 the yaw is
         // 45.
-        this.field_229130_b_.field_70177_z = (float) (Math.atan2(dx, dz) * (double) (180F / (float) Math.PI));
-        this.field_229130_b_.field_70125_A = (float) (Math.atan2(dy, f) * (double) (180F / (float) Math.PI));
+        this.field_229130_b_.field_70177_z = (float) (Math.atan2(dx, dz) * (180F / (float) Math.PI));
+        this.field_229130_b_.field_70125_A = (float) (Math.atan2(dy, horizontal) * (180F / (float) Math.PI));
         // Copying the current angles into the previous ones makes interpolation by partialTicks
         // return the same angles, so the arrow does not swing between frames.
         this.field_229130_b_.field_70126_B = this.field_229130_b_.field_70177_z;

@@ -26,12 +26,12 @@ public class OrichalcomSword extends SwordItem {
      * stack.
      */
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        ItemStack itemstack = playerIn.func_184586_b(handIn);
+        ItemStack stack = playerIn.func_184586_b(handIn);
         // Each use takes one sword from the stack.
-        itemstack.func_190918_g(1);
+        stack.func_190918_g(1);
 
         // Returns the same stack object that was changed above, not a copy.
-        return ActionResult.func_226248_a_(itemstack);
+        return ActionResult.func_226248_a_(stack);
     }
 
 }
