@@ -9,16 +9,16 @@ import javax.swing.JTable;
 public class Fra {
 
     public static void main(String[] args) {
-        JFrame f=new JFrame();  
-        f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-        f.setSize(500, 500);  
-        JPanel p = new JPanel();
-        JLabel l = new JLabel();
+        JFrame frame=new JFrame();  
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        frame.setSize(500, 500);  
+        JPanel panel = new JPanel();
+        JLabel label = new JLabel();
         JTable table = new JTable();
-        p.add(table);
-        p.add(l);
-        f.add(p);
-        f.setVisible(true);
+        panel.add(table);
+        panel.add(label);
+        frame.add(panel);
+        frame.setVisible(true);
     }
     
 }

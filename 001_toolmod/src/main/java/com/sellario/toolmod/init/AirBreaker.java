@@ -24,8 +24,8 @@ public class AirBreaker extends ToolItem {
 	/**
 	 * Takes the tier first, unlike the parent, which expects damage and speed before the tier.
 	 */
-	protected AirBreaker(IItemTier tier,int attackDamegeIn, float attackSpeedIn, Item.Properties builder) {
+	protected AirBreaker(IItemTier tier,int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
 		// The harvest level for the pickaxe tool type comes from the tier.
-		super(attackDamegeIn, attackSpeedIn, tier,EFFECTIVE_ON, builder.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+		super(attackDamageIn, attackSpeedIn, tier,EFFECTIVE_ON, builder.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
 	}
 }

@@ -14,7 +14,6 @@ public class ArmorToolTab extends ItemGroup {
 
     @Override
     public ItemStack func_78016_d() {
-    	 ItemStack itemStack = new ItemStack(Items.field_151161_ac);
-		 return itemStack;
+    	 return new ItemStack(Items.field_151161_ac);
     }
 }

@@ -14,7 +14,6 @@ public class BlockTab extends ItemGroup {
 
     @Override
     public ItemStack func_78016_d() {
-    	 ItemStack itemStack = new ItemStack(Items.field_221732_cb);
-		 return itemStack;
+    	 return new ItemStack(Items.field_221732_cb);
     }
 }

@@ -14,7 +14,6 @@ public class EnchantTab extends ItemGroup {
 
     @Override
     public ItemStack func_78016_d() {
-    	 ItemStack itemStack = new ItemStack(Items.field_151134_bR);
-		 return itemStack;
+    	 return new ItemStack(Items.field_151134_bR);
     }
 }

@@ -14,7 +14,6 @@ public class FoodTab extends ItemGroup {
 
     @Override
     public ItemStack func_78016_d() {
-    	 ItemStack itemStack = new ItemStack(Items.field_151025_P);
-		 return itemStack;
+    	 return new ItemStack(Items.field_151025_P);
     }
 }

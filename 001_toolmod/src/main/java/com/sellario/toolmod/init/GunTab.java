@@ -14,7 +14,6 @@ public class GunTab extends ItemGroup {
 
     @Override
     public ItemStack func_78016_d() {
-    	 ItemStack itemStack = new ItemStack(Blocks.field_196621_O);
-		 return itemStack;
+    	 return new ItemStack(Blocks.field_196621_O);
     }
 }

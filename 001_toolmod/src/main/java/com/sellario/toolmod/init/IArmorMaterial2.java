@@ -23,9 +23,9 @@ public interface IArmorMaterial2 {
 	public abstract String getName();
 
 	/**
-	 * Returns an effect instance despite the boolean-style name.
+	 * Returns an effect instance.
 	 */
-	public abstract EffectInstance hasEffect();
+	public abstract EffectInstance getEffect();
 
 	public abstract float getToughness();
 }

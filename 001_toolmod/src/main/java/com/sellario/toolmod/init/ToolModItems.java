@@ -258,7 +258,7 @@ public class ToolModItems {
 		 */
 		@SubscribeEvent
 		public static void registerItems(final RegistryEvent.Register<Item> event) {
-			final Item[] item = {
+			final Item[] items = {
 
                     new NightVisionGoggles(),
 
@@ -485,7 +485,7 @@ public class ToolModItems {
 			// thrown while registering one entry stops the entries after it. The array here always
 			// has at least one element; an empty array would simply register nothing without
 			// error.
-			event.getRegistry().registerAll(item);
+			event.getRegistry().registerAll(items);
 		}
 	}
 }

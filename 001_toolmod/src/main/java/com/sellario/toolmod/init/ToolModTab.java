@@ -13,7 +13,6 @@ public class ToolModTab extends ItemGroup {
     }
     @Override
     public ItemStack func_78016_d() { // createIcon
-        ItemStack itemStack = new ItemStack(Items.field_151048_u);
-        return itemStack;
+        return new ItemStack(Items.field_151048_u);
     }
 }

@@ -17,8 +17,8 @@ public class TrueToolModBiomes {
      * Created and named once at class load, so the registry event and addBiome use the same
      * instances.
      */
-    public static final Biome BIOME1 = (Biome)(new OrichalcomBiome()).setRegistryName("toolmod", "orichalcom_biome");
-    public static final Biome BIOME2 = (Biome)(new AlloyBiome()).setRegistryName("toolmod", "alloy_biome");
+    public static final Biome BIOME1 = new OrichalcomBiome().setRegistryName("toolmod", "orichalcom_biome");
+    public static final Biome BIOME2 = new AlloyBiome().setRegistryName("toolmod", "alloy_biome");
 
     @SubscribeEvent
     public static void registerBiome(RegistryEvent.Register<Biome> event) {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TrueToolModItems
 {
 	/**
-	 * Filled as a side effect of static field initialisers, so it must be declared above every R
+	 * Filled as a side effect of static field initialisers, so it must be declared above every register
 	 * call.
 	 */
 	public static List<Item> list = new ArrayList<Item>();
@@ -25,22 +25,22 @@ public class TrueToolModItems
 	 * Adds the item to the list first, then names it; the item is registered only when the event
 	 * runs.
 	 */
-	private static Item R(String reregistryName, Item item)
+	private static Item register(String registryName, Item item)
 	{
 		list.add(item);
-		return item.setRegistryName(reregistryName);
+		return item.setRegistryName(registryName);
 	}
 	
-	public static Item POWER_BOW = R("bow_ex", new BowEX());
+	public static Item POWER_BOW = register("bow_ex", new BowEX());
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) 
 	{
-		for(Item i : TrueToolModItems.list)
+		for(Item item : TrueToolModItems.list)
 		{	
-			event.getRegistry().register(i);
+			event.getRegistry().register(item);
 		}
-		// Registered directly, not through R, so it never appears in list.
+		// Registered directly, not through register, so it never appears in list.
 		event.getRegistry().register(new WingArrowItem());
 	}
 }

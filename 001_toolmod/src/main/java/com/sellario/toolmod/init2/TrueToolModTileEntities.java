@@ -57,11 +57,11 @@ public class TrueToolModTileEntities
 	 * Names the type immediately, so the same name must not be registered twice or the registry
 	 * rejects it.
 	 */
-	public static <T extends TileEntity> TileEntityType<T> registerT(String registryName, TileEntityType<T> t) 
+	public static <T extends TileEntity> TileEntityType<T> registerT(String registryName, TileEntityType<T> type) 
 	{
-	    listTile.add(t);
-	    t.setRegistryName(registryName);
-	    return t;
+	    listTile.add(type);
+	    type.setRegistryName(registryName);
+	    return type;
 	}
 	
 	
@@ -70,22 +70,22 @@ public class TrueToolModTileEntities
 	 */
 	@SubscribeEvent
 	public static void registerTiles(final RegistryEvent.Register<TileEntityType<?>> event) {
-	    for (TileEntityType<?> x : listTile) {
-	        event.getRegistry().register(x);
+	    for (TileEntityType<?> type : listTile) {
+	        event.getRegistry().register(type);
 	    }
 	}
 
 	@SubscribeEvent
 	public static void registerItems(final RegistryEvent.Register<Item> event) {
-	    for (Item x : listItem) {
-	        event.getRegistry().register(x);
+	    for (Item item : listItem) {
+	        event.getRegistry().register(item);
 	    }
 	}
 
 	@SubscribeEvent
 	public static void registerBlocks(final RegistryEvent.Register<Block> event) {
-	    for (Block x : listBlock) {
-	        event.getRegistry().register(x);
+	    for (Block block : listBlock) {
+	        event.getRegistry().register(block);
 	    }
 	}
 }

@@ -56,7 +56,7 @@ public class ToolMod
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, builder.build());
 
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientLoad);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::loadComplete);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegistries);
     }
 
@@ -69,17 +69,17 @@ public class ToolMod
         ToolModBiomes.addBiomes();
     }
     /**
-     * Despite the name, this runs on load completion, after registries are filled, so ore features
+     * Runs on load completion, after registries are filled, so ore features
      * can be attached to existing biomes.
      */
-    public void clientLoad(final FMLLoadCompleteEvent event)
+    public void loadComplete(final FMLLoadCompleteEvent event)
     {
-        GenerationOres.Register.loadCompleteEvent(event);
-        GenerationOres.Register.load2(event);
-        GenerationOres.Register.load4(event);
-        GenerationOres.Register.load5(event);
-        GenerationOres.Register.load6(event);
-        GenerationOres.Register.load7(event);
+        GenerationOres.Register.addCopperOre(event);
+        GenerationOres.Register.addRubyOre(event);
+        GenerationOres.Register.addTinOre(event);
+        GenerationOres.Register.addAluminumOre(event);
+        GenerationOres.Register.addOrichalcomOre(event);
+        GenerationOres.Register.addBluemetalOre(event);
     }
     
     /**

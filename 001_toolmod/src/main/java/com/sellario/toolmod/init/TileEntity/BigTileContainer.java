@@ -30,7 +30,7 @@ public class BigTileContainer extends Container {
         super(MobTileEntities.BIG_CHEST_CONTAINER, windowId);
         this.tileEntity = world.func_175625_s(pos);
         if (tileEntity != null) {
-            tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(h -> this.func_75146_a(new SlotItemHandler(h, 0, 80, 35)));
+            tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(handler -> this.func_75146_a(new SlotItemHandler(handler, 0, 80, 35)));
         }
         // The player inventory starts at y=84, under the label drawn at y=72.
         for (int row = 0; row < 3; ++row) {

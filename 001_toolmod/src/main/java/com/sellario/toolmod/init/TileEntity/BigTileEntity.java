@@ -39,7 +39,7 @@ public class BigTileEntity extends TileEntity implements INamedContainerProvider
     @Override
     public CompoundNBT func_189515_b(CompoundNBT compound) {
         compound.func_74768_a("T_count", count);
-        itemHandler.ifPresent(h -> compound.func_218657_a("Items", h.serializeNBT()));
+        itemHandler.ifPresent(handler -> compound.func_218657_a("Items", handler.serializeNBT()));
         System.out.println("write");
         return super.func_189515_b(compound);
     }
@@ -53,9 +53,9 @@ public class BigTileEntity extends TileEntity implements INamedContainerProvider
         System.out.println("read");
         super.func_145839_a (compound);
         count = compound.func_74762_e("T_count");
-        itemHandler.ifPresent(h -> {
+        itemHandler.ifPresent(handler -> {
             if(compound.func_74764_b("Items"))
-                h.deserializeNBT(compound.func_74775_l("Items"));
+                handler.deserializeNBT(compound.func_74775_l("Items"));
         });
     }
 

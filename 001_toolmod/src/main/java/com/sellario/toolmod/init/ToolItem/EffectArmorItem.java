@@ -78,19 +78,18 @@ public class EffectArmorItem extends Item {
      * if there is none.
      */
     public static boolean func_226626_a_(IBlockSource source, ItemStack stack) {
-        BlockPos blockpos = source.func_180699_d().func_177972_a(source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a));
-        List<LivingEntity> list = source.func_197524_h().func_175647_a(LivingEntity.class, new AxisAlignedBB(blockpos), EntityPredicates.field_180132_d.and(new EntityPredicates.ArmoredMob(stack)));
-        if (list.isEmpty()) {
+        BlockPos pos = source.func_180699_d().func_177972_a(source.func_189992_e().func_177229_b(DispenserBlock.field_176441_a));
+        List<LivingEntity> targets = source.func_197524_h().func_175647_a(LivingEntity.class, new AxisAlignedBB(pos), EntityPredicates.field_180132_d.and(new EntityPredicates.ArmoredMob(stack)));
+        if (targets.isEmpty()) {
             return false;
         } else {
-            LivingEntity livingentity = list.get(0);
-            EquipmentSlotType equipmentslottype = MobEntity.func_184640_d(stack);
+            LivingEntity target = targets.get(0);
+            EquipmentSlotType slotType = MobEntity.func_184640_d(stack);
             // Splits one item off the stack, so the dispenser keeps the rest.
-            ItemStack itemstack = stack.func_77979_a(1);
-            livingentity.func_184201_a(equipmentslottype, itemstack);
-            if (livingentity instanceof MobEntity) {
-                ((MobEntity)livingentity).func_184642_a(equipmentslottype, 2.0F);
-                ((MobEntity)livingentity).func_110163_bv();
+            target.func_184201_a(slotType, stack.func_77979_a(1));
+            if (target instanceof MobEntity) {
+                ((MobEntity)target).func_184642_a(slotType, 2.0F);
+                ((MobEntity)target).func_110163_bv();
             }
 
             return true;
@@ -122,17 +121,17 @@ public class EffectArmorItem extends Item {
         return this.material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
     }
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        ItemStack itemstack = playerIn.func_184586_b(handIn);
-        EquipmentSlotType equipmentslottype = this.slot;
-        ItemStack itemstack1 = playerIn.func_184582_a(equipmentslottype);
+        ItemStack heldStack = playerIn.func_184586_b(handIn);
+        EquipmentSlotType slotType = this.slot;
+        ItemStack equippedStack = playerIn.func_184582_a(slotType);
         // Equips only into an empty slot; the held stack is copied and then zeroed, so the item
         // moves rather than duplicates.
-        if (itemstack1.func_190926_b()) {
-            playerIn.func_184201_a(equipmentslottype, itemstack.func_77946_l());
-            itemstack.func_190920_e(0);
-            return ActionResult.func_226248_a_(itemstack);
+        if (equippedStack.func_190926_b()) {
+            playerIn.func_184201_a(slotType, heldStack.func_77946_l());
+            heldStack.func_190920_e(0);
+            return ActionResult.func_226248_a_(heldStack);
         } else {
-            return ActionResult.func_226251_d_(itemstack);
+            return ActionResult.func_226251_d_(heldStack);
         }
     }
     @Override
@@ -140,8 +139,8 @@ public class EffectArmorItem extends Item {
         Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
         // Armor and toughness bonuses apply only when the item is in its own slot.
         if (equipmentSlot == this.slot) {
-            multimap.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Armor modifier", (double)this.damageReduceAmount, AttributeModifier.Operation.ADDITION));
-            multimap.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Armor toughness", (double)this.toughness, AttributeModifier.Operation.ADDITION));
+            multimap.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Armor modifier", this.damageReduceAmount, AttributeModifier.Operation.ADDITION));
+            multimap.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Armor toughness", this.toughness, AttributeModifier.Operation.ADDITION));
         }
         return multimap;
     }

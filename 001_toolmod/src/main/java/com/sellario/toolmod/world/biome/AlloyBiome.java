@@ -20,7 +20,7 @@ public class AlloyBiome extends Biome{
     public AlloyBiome() {
         // No DefaultBiomeFeatures are added, so this biome gets surface blocks and mobs but no
         // carvers, ores or plants.
-        super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150366_p.func_176223_P(), Blocks.field_150339_S.func_176223_P())).func_205415_a(Biome.RainType.RAIN).func_205419_a(Category.PLAINS).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_205412_a(8684676).func_205413_b(8684676).func_205418_a((String)null));
+        super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150366_p.func_176223_P(), Blocks.field_150339_S.func_176223_P())).func_205415_a(Biome.RainType.RAIN).func_205419_a(Category.PLAINS).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_205412_a(8684676).func_205413_b(8684676).func_205418_a(null));
         
         // Each SpawnListEntry is weight, min group, max group; weights compete only within the
         // same classification.

@@ -17,7 +17,7 @@ public class OrichalcomBiome extends Biome{
     public OrichalcomBiome() {
         // Same climate and colours as AlloyBiome; only the surface config differs, with the same
         // block for under and underwater layers.
-        super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150339_S.func_176223_P(), Blocks.field_150339_S.func_176223_P())).func_205415_a(Biome.RainType.RAIN).func_205419_a(Category.PLAINS).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_205412_a(8684676).func_205413_b(8684676).func_205418_a((String)null));
+        super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150339_S.func_176223_P(), Blocks.field_150339_S.func_176223_P())).func_205415_a(Biome.RainType.RAIN).func_205419_a(Category.PLAINS).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_205412_a(8684676).func_205413_b(8684676).func_205418_a(null));
         
     // Features are added after super so the builder-set surface exists; each call appends to this
     // biome's own lists.

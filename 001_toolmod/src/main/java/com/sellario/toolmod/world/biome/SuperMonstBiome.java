@@ -17,7 +17,7 @@ public class SuperMonstBiome extends Biome{
     public SuperMonstBiome() {
         // New block instances are built here only for their default states; they are not the
         // registered instances.
-        super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(new BlockRubyBlock().func_176223_P(), new BlockOrichalcomBlock().func_176223_P(), new BlockObsidiandiamondBlock().func_176223_P())).func_205415_a(Biome.RainType.RAIN).func_205419_a(Category.PLAINS).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_205418_a((String)null));
+        super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(new BlockRubyBlock().func_176223_P(), new BlockOrichalcomBlock().func_176223_P(), new BlockObsidiandiamondBlock().func_176223_P())).func_205415_a(Biome.RainType.RAIN).func_205419_a(Category.PLAINS).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_205418_a(null));
         
       // The only spawn entry, so every monster spawn in this biome is the mod entity in groups of
       // four.

@@ -18,10 +18,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObjectHolder("toolmod")
 public class GenerationOres {
     /**
-     * ToolMod.clientLoad, a MOD bus listener of FMLLoadCompleteEvent, calls each of these once.
+     * ToolMod.loadComplete, a MOD bus listener of FMLLoadCompleteEvent, calls each of these once.
      */
     public static class Register {
-        public static void loadCompleteEvent(final FMLLoadCompleteEvent event) {
+        public static void addCopperOre(final FMLLoadCompleteEvent event) {
             // The flag is read once when loading completes, so toggling world generation in the
             // config takes effect only after a restart.
             if (ConfigContents.world_generator.get()) {
@@ -38,55 +38,55 @@ public class GenerationOres {
             }
         }
 
-        public static void load2(final FMLLoadCompleteEvent event) {
+        public static void addRubyOre(final FMLLoadCompleteEvent event) {
             if (ConfigContents.world_generator.get()) {
                 for (Biome biome : ForgeRegistries.BIOMES) {
                     // Ruby gets 1 attempt per chunk below height 10, making it the rarest
                     // overworld ore here.
-                    final ConfiguredPlacement<CountRangeConfig> customConfig2 = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 10));
-                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, ToolModBlocks.RUBY_ORE.func_176223_P(), 7)).func_227228_a_(customConfig2));
+                    final ConfiguredPlacement<CountRangeConfig> customConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 10));
+                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, ToolModBlocks.RUBY_ORE.func_176223_P(), 7)).func_227228_a_(customConfig));
                 }
             }
         }
 
-        public static void load4(final FMLLoadCompleteEvent event) {
+        public static void addTinOre(final FMLLoadCompleteEvent event) {
             if (ConfigContents.world_generator.get()) {
                 for (Biome biome : ForgeRegistries.BIOMES) {
                     // Tin and aluminum share this 15-attempt, below-52 range, so changing one does
                     // not change the other.
-                    final ConfiguredPlacement<CountRangeConfig> customConfig3 = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 0, 0, 52));
-                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, ToolModBlocks.TIN_ORE.func_176223_P(), 9)).func_227228_a_(customConfig3));
+                    final ConfiguredPlacement<CountRangeConfig> customConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 0, 0, 52));
+                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, ToolModBlocks.TIN_ORE.func_176223_P(), 9)).func_227228_a_(customConfig));
                 }
             }
         }
 
-        public static void load5(final FMLLoadCompleteEvent event) {
+        public static void addAluminumOre(final FMLLoadCompleteEvent event) {
             if (ConfigContents.world_generator.get()) {
                 for (Biome biome : ForgeRegistries.BIOMES) {
-                    final ConfiguredPlacement<CountRangeConfig> customConfig4 = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 0, 0, 52));
-                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, TrueToolModBlocks.ALUMINUM_ORE.func_176223_P(), 9)).func_227228_a_(customConfig4));
+                    final ConfiguredPlacement<CountRangeConfig> customConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 0, 0, 52));
+                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, TrueToolModBlocks.ALUMINUM_ORE.func_176223_P(), 9)).func_227228_a_(customConfig));
                 }
             }
         }
 
-        public static void load6(final FMLLoadCompleteEvent event) {
+        public static void addOrichalcomOre(final FMLLoadCompleteEvent event) {
             if (ConfigContents.world_generator.get()) {
                 for (Biome biome : ForgeRegistries.BIOMES) {
-                    final ConfiguredPlacement<CountRangeConfig> customConfig5 = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 15));
+                    final ConfiguredPlacement<CountRangeConfig> customConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 15));
                     // NETHERRACK filler means this vein only replaces netherrack, so although it
                     // is added to every biome it can only appear where netherrack is present.
-                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, TrueToolModBlocks.ORICHALCOM_ORE.func_176223_P(), 8)).func_227228_a_(customConfig5));
+                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, TrueToolModBlocks.ORICHALCOM_ORE.func_176223_P(), 8)).func_227228_a_(customConfig));
                 }
             }
         }
 
-        public static void load7(final FMLLoadCompleteEvent event) {
+        public static void addBluemetalOre(final FMLLoadCompleteEvent event) {
             if (ConfigContents.world_generator.get()) {
                 for (Biome biome : ForgeRegistries.BIOMES) {
                     // Bluemetal uses 1 attempt per chunk below 10 and only netherrack as filler,
                     // so it is rarer than orichalcom.
-                    final ConfiguredPlacement<CountRangeConfig> customConfig6 = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 10));
-                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, TrueToolModBlocks.BLUEMETAL_ORE.func_176223_P(), 6)).func_227228_a_(customConfig6));
+                    final ConfiguredPlacement<CountRangeConfig> customConfig = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 10));
+                    biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, TrueToolModBlocks.BLUEMETAL_ORE.func_176223_P(), 6)).func_227228_a_(customConfig));
                 }
             }
         }
