@@ -65,7 +65,7 @@ class ExampleHostTest {
         assertSame(MobTileEntities.BIG_CHEST_CONTAINER, ForgeRegistries.CONTAINERS.getValue(rl("big_chest_container")));
         assertNotNull(ForgeRegistries.ENCHANTMENTS.getValue(rl("super_sharpness")));
         assertNotNull(ForgeRegistries.ENCHANTMENTS.getValue(rl("mining_efficiency_multiplier")));
-        assertSame(TrueToolModEntities.ENTITY, ForgeRegistries.ENTITIES.getValue(rl("super_skelton")));
+        assertSame(TrueToolModEntities.SUPER_SKELTON, ForgeRegistries.ENTITIES.getValue(rl("super_skelton")));
         assertNotNull(ForgeRegistries.ENTITIES.getValue(rl("wing_arrow")));
         assertNotNull(ForgeRegistries.BIOMES.getValue(rl("orichalcom_biome")));
         assertNotNull(ForgeRegistries.MOD_DIMENSIONS.getValue(rl("dimension1")));
@@ -73,11 +73,11 @@ class ExampleHostTest {
 
     @Test
     void newerPartSetsUpClientConfigAndDimension() {
-        for (ItemGroup tab : new ItemGroup[] { ToolMod.TOOLMOD_TAB, ToolMod.ARMORTOOL_TAB, ToolMod.BLOCK_TAB, ToolMod.ENCHANT_TAB, ToolMod.FOOD_TAB, ToolMod.GUN }) {
+        for (ItemGroup tab : new ItemGroup[] { ToolMod.TOOLMOD_TAB, ToolMod.ARMORTOOL_TAB, ToolMod.BLOCK_TAB, ToolMod.ENCHANT_TAB, ToolMod.FOOD_TAB, ToolMod.GUN_TAB }) {
             assertTrue(ItemGroup.field_78032_a.contains(tab));
             assertFalse(tab.func_78016_d().func_190926_b(), "icon of " + tab);
         }
-        assertTrue(RenderingRegistry.entityRenderers.containsKey(TrueToolModEntities.ENTITY));
+        assertTrue(RenderingRegistry.entityRenderers.containsKey(TrueToolModEntities.SUPER_SKELTON));
         assertTrue(ScreenManager.FACTORIES.containsKey(MobTileEntities.BIG_CHEST_CONTAINER));
         assertFalse(ModLoadingContext.get().getConfigs().isEmpty());
         assertNotNull(ConfigContents.world_generator);
@@ -102,18 +102,18 @@ class ExampleHostTest {
         assertFalse(OreDictionary.getOres("oreCopper").isEmpty());
         assertTrue(GameRegistry.RECIPES.containsKey(rl("alloy4")));
         assertTrue(GameRegistry.WORLD_GENERATORS.stream().anyMatch(g -> g instanceof OreGen));
-        assertSame(TItems.EmeraldDiamond.getSword(), com.sellario.toolmod.ToolMod.tabs.func_78016_d().func_77973_b());
+        assertSame(TItems.EmeraldDiamond.getSword(), com.sellario.toolmod.ToolMod.tab.func_78016_d().func_77973_b());
         assertNotNull(com.sellario.toolmod.ToolMod.INSTANCE);
     }
 
     @Test
     void olderPartSetsNoModelsOnADedicatedServer() {
-        FMLPreInitializationEvent client = TItems.e;
+        FMLPreInitializationEvent client = TItems.preInitEvent;
         int models = ModelLoader.MODELS.size();
-        TItems.e = new FMLPreInitializationEvent(Side.SERVER, null);
+        TItems.preInitEvent = new FMLPreInitializationEvent(Side.SERVER, null);
         TItems.register("server_ingot", new net.minecraft.item.Item());
         TBlocks.registerBlock("server");
-        TItems.e = client;
+        TItems.preInitEvent = client;
         assertEquals(models, ModelLoader.MODELS.size());
     }
 

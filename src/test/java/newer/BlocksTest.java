@@ -164,7 +164,7 @@ class BlocksTest {
     void workBenchTakesOneOfEachIngredientAndMakesADiamond() {
         ItemStack copper = new ItemStack(block("copper_block"));
         Block bench = block("toolmod_workbench");
-        assertSame(TrueToolModTileEntities.TILE1, ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation("toolmod", "toolmod_workbench_tileentity")));
+        assertSame(TrueToolModTileEntities.WORKBENCH_TILE, ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation("toolmod", "toolmod_workbench_tileentity")));
         World world = new World(false);
         ServerPlayerEntity player = new ServerPlayerEntity(world);
         world.func_175656_a(POS, bench.func_176223_P());
@@ -176,7 +176,7 @@ class BlocksTest {
         bench.func_225533_a_(bench.func_176223_P(), world, POS, player, Hand.MAIN_HAND, null);
         assertSame(Items.field_151045_i, drops(world).get(0).func_77973_b());
 
-        TileEntity loaded = TrueToolModTileEntities.TILE1.func_200968_a();
+        TileEntity loaded = TrueToolModTileEntities.WORKBENCH_TILE.func_200968_a();
         loaded.func_145839_a(world.func_175625_s(POS).func_189515_b(new CompoundNBT()));
         assertEquals(64, loaded.func_189515_b(new CompoundNBT()).func_74762_e("y"));
     }

@@ -63,7 +63,7 @@ class ItemsTest {
         assertEquals(Set.of(ToolType.AXE), item("copper_axe").getToolTypes(new ItemStack(item("copper_axe"))));
         assertEquals(Set.of(ToolType.SHOVEL), item("copper_shovel").getToolTypes(new ItemStack(item("copper_shovel"))));
         assertTrue(item("copper_hoe") instanceof HoeItem);
-        assertTrue(((BlueMetalSword) item("blue_metal_sword")).Effect(Effects.field_206827_D));
+        assertTrue(((BlueMetalSword) item("blue_metal_sword")).isDolphinsGrace(Effects.field_206827_D));
 
         ArmorItem chestplate = (ArmorItem) item("ruby_chestplate");
         assertSame(ToolModArmorMaterials.RUBY, chestplate.func_200880_d());

@@ -34,7 +34,7 @@ class SwordsTest {
         Item pumpkin = item("pumpkin_sword");
         assertInstanceOf(PumpkinSword.class, pumpkin);
         assertSame(TItems.PUMPKIN, pumpkin);
-        assertSame(ToolMod.tabs, pumpkin.func_77640_w());
+        assertSame(ToolMod.tab, pumpkin.func_77640_w());
         EntityPlayer target = new EntityPlayer(world);
         pumpkin.func_77644_a(new ItemStack(pumpkin), target, new EntityPlayer(world));
         assertEquals(14.0f, target.func_110138_aP());

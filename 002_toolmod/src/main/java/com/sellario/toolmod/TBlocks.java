@@ -31,12 +31,12 @@ public class TBlocks {
         Block block = new Block(material);
         block.setRegistryName(name);
         block.func_149663_c(name);
-        ForgeRegistries.BLOCKS.register(block.func_149647_a(ToolMod.tabs));
+        ForgeRegistries.BLOCKS.register(block.func_149647_a(ToolMod.tab));
         ItemBlock item = new ItemBlock(block);
         item.setRegistryName(name);
         item.func_77655_b(name);
-        ForgeRegistries.ITEMS.register(item.func_77637_a(ToolMod.tabs));
-        if (TItems.e.getSide().isClient()) registerModel(block, name);
+        ForgeRegistries.ITEMS.register(item.func_77637_a(ToolMod.tab));
+        if (TItems.preInitEvent.getSide().isClient()) registerModel(block, name);
         return block;
     }
 
@@ -57,19 +57,19 @@ public class TBlocks {
     public static BlockMaterial registerBlock(String name, Item item) {
         BlockMaterial blockMaterial = new BlockMaterial(name, item);
         Block block = blockMaterial.getBlock();
-        ForgeRegistries.BLOCKS.register(block.func_149647_a(ToolMod.tabs));
+        ForgeRegistries.BLOCKS.register(block.func_149647_a(ToolMod.tab));
         // The block and ore get their registry names inside BlockMaterial. Registering them
         // without names would fail.
-        ForgeRegistries.BLOCKS.register(blockMaterial.getOre().func_149647_a(ToolMod.tabs));
+        ForgeRegistries.BLOCKS.register(blockMaterial.getOre().func_149647_a(ToolMod.tab));
         ItemBlock blockItem = new ItemBlock(block);
         blockItem.setRegistryName(name + "_block");
         blockItem.func_77655_b(name + "_block");
-        ForgeRegistries.ITEMS.register(blockItem.func_77637_a(ToolMod.tabs));
+        ForgeRegistries.ITEMS.register(blockItem.func_77637_a(ToolMod.tab));
         ItemBlock oreItem = new ItemBlock(blockMaterial.getOre());
         oreItem.setRegistryName(name + "_ore");
         oreItem.func_77655_b(name + "_ore");
-        ForgeRegistries.ITEMS.register(oreItem.func_77637_a(ToolMod.tabs));
-        if (TItems.e.getSide().isClient()) registerModel(blockMaterial, name);
+        ForgeRegistries.ITEMS.register(oreItem.func_77637_a(ToolMod.tab));
+        if (TItems.preInitEvent.getSide().isClient()) registerModel(blockMaterial, name);
         return blockMaterial;
     }
 
@@ -79,17 +79,17 @@ public class TBlocks {
     public static BlockMaterial registerBlock(String name) {
         BlockMaterial blockMaterial = new BlockMaterial(name);
         Block block = blockMaterial.getBlock();
-        ForgeRegistries.BLOCKS.register(block.func_149647_a(ToolMod.tabs));
-        ForgeRegistries.BLOCKS.register(blockMaterial.getOre().func_149647_a(ToolMod.tabs));
+        ForgeRegistries.BLOCKS.register(block.func_149647_a(ToolMod.tab));
+        ForgeRegistries.BLOCKS.register(blockMaterial.getOre().func_149647_a(ToolMod.tab));
         ItemBlock blockItem = new ItemBlock(block);
         blockItem.setRegistryName(name + "_block");
         blockItem.func_77655_b(name + "_block");
-        ForgeRegistries.ITEMS.register(blockItem.func_77637_a(ToolMod.tabs));
+        ForgeRegistries.ITEMS.register(blockItem.func_77637_a(ToolMod.tab));
         ItemBlock oreItem = new ItemBlock(blockMaterial.getOre());
         oreItem.setRegistryName(name + "_ore");
         oreItem.func_77655_b(name + "_ore");
-        ForgeRegistries.ITEMS.register(oreItem.func_77637_a(ToolMod.tabs));
-        if (TItems.e.getSide().isClient()) registerModel(blockMaterial, name);
+        ForgeRegistries.ITEMS.register(oreItem.func_77637_a(ToolMod.tab));
+        if (TItems.preInitEvent.getSide().isClient()) registerModel(blockMaterial, name);
         return blockMaterial;
     }
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class TItems {
 
-	public static FMLPreInitializationEvent e;
+	public static FMLPreInitializationEvent preInitEvent;
 	public static Tool Copper;// 铜
 	public static Tool Emerald;// 祖母绿
 	public static Tool Steel;// 钢
@@ -48,11 +48,11 @@ public class TItems {
 	 * toolmod model named after the item.
 	 */
 	public static Item register2(String name, Item items) {
-		Item item = items.setRegistryName(name).func_77655_b(name).func_77637_a(ToolMod.tabs);
+		Item item = items.setRegistryName(name).func_77655_b(name).func_77637_a(ToolMod.tab);
 		ForgeRegistries.ITEMS.register(item);
 		// The item is passed here, not the returned value, which is the same object once the
 		// chained setters have run.
-		if (e.getSide().isClient()) registerStoneModel(items);
+		if (preInitEvent.getSide().isClient()) registerStoneModel(items);
 		return item;
 	}
 
@@ -73,9 +73,9 @@ public class TItems {
 	 * toolmod:<name>. The registry name must be unique, so calling this twice with one name fails.
 	 */
 	public static Item register(String name, Item items) {
-		Item item = items.setRegistryName(name).func_77655_b(name).func_77637_a(ToolMod.tabs);
+		Item item = items.setRegistryName(name).func_77655_b(name).func_77637_a(ToolMod.tab);
 		ForgeRegistries.ITEMS.register(item);
-		if (e.getSide().isClient()) registerModel(items, name);
+		if (preInitEvent.getSide().isClient()) registerModel(items, name);
 		return item;
 	}
 
@@ -86,7 +86,7 @@ public class TItems {
 	public static Item registers(String name, Item items) {
 		Item item = items.setRegistryName(name).func_77655_b(name).func_77637_a(null);
 		ForgeRegistries.ITEMS.register(item);
-		if (e.getSide().isClient()) registerModel(items, name);
+		if (preInitEvent.getSide().isClient()) registerModel(items, name);
 		return item;
 	}
 
@@ -111,7 +111,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(tool.getShovel());
 		ForgeRegistries.ITEMS.register(tool.getSword());
 		// Passing the Tool, not an Item, selects the five-model overload of registerModel.
-		if (e.getSide().isClient()) registerModel(tool, name);
+		if (preInitEvent.getSide().isClient()) registerModel(tool, name);
 		return tool;
 	}
 
@@ -125,7 +125,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(tool.getPickaxe());
 		ForgeRegistries.ITEMS.register(tool.getShovel());
 		ForgeRegistries.ITEMS.register(tool.getSword());
-		if (e.getSide().isClient()) registerStoneModel(tool);
+		if (preInitEvent.getSide().isClient()) registerStoneModel(tool);
 		return tool;
 	}
 
@@ -175,7 +175,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(armor.getChestplate());
 		ForgeRegistries.ITEMS.register(armor.getLeggings());
 		ForgeRegistries.ITEMS.register(armor.getBoots());
-		if (e.getSide().isClient()) registerStoneModel(armor);
+		if (preInitEvent.getSide().isClient()) registerStoneModel(armor);
 		return armor;
 	}
 
@@ -209,7 +209,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(tool.getPickaxe());
 		ForgeRegistries.ITEMS.register(tool.getShovel());
 		ForgeRegistries.ITEMS.register(tool.getSword());
-		if (e.getSide().isClient()) registerModel(tool, name, NotHoe);
+		if (preInitEvent.getSide().isClient()) registerModel(tool, name, NotHoe);
 		return tool;
 	}
 
@@ -222,7 +222,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(tool.getPickaxe());
 		ForgeRegistries.ITEMS.register(tool.getShovel());
 		ForgeRegistries.ITEMS.register(tool.getSword());
-		if (e.getSide().isClient()) registerModel(tool, tool.ToolName);
+		if (preInitEvent.getSide().isClient()) registerModel(tool, tool.ToolName);
 		return tool;
 	}
 
@@ -297,7 +297,7 @@ public class TItems {
 		ForgeRegistries.ITEMS.register(armor.getChestplate());
 		ForgeRegistries.ITEMS.register(armor.getLeggings());
 		ForgeRegistries.ITEMS.register(armor.getBoots());
-		if (e.getSide().isClient()) registerModel(armor, name);
+		if (preInitEvent.getSide().isClient()) registerModel(armor, name);
 		return armor;
 	}
 
@@ -325,7 +325,7 @@ public class TItems {
 	 */
 	public static void items(FMLPreInitializationEvent event) {
 		// Kept for the helpers above: models are set on the client only.
-		e = event;
+		preInitEvent = event;
 		Copper = registerTool("copper", TTier.COPPER); // 注册工具
 		Emerald = registerTool("emerald", TTier.EMERALD);
 		Steel = registerTool("steel", TTier.STEEL);

@@ -19,7 +19,7 @@ public class ToolMod {
 	@Mod.Instance(MODID)
 	public static ToolMod INSTANCE;
 
-	public static CreativeTabs tabs = new ToolModTab();
+	public static CreativeTabs tab = new ToolModTab();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

@@ -74,7 +74,7 @@ class OlderProjectilesTest {
     @Test
     void largeFireExplodesWithItsStrength() {
         LargeFire fire = new LargeFire(world, shooter, 0, 0, 0);
-        fire.explode = 3.2f;
+        fire.strength = 3.2f;
         target.func_70107_b(5, 6, 7);
         fire.func_184549_a(new RayTraceResult(target));
         Explosion e = world.getExplosions().get(0);

@@ -45,7 +45,7 @@ public class ToolModWorkBench extends Block {
     public TileEntity createTileEntity(BlockState state, IBlockReader world) {
 
         // Builds a new tile entity from the registered type, one per block position.
-        return TrueToolModTileEntities.TILE1.func_200968_a();
+        return TrueToolModTileEntities.WORKBENCH_TILE.func_200968_a();
     }
     /**
      * Static, so every bench and every player share it. It holds only 0 or 1 and flips on each

@@ -25,11 +25,11 @@ public class WingArrowEntity extends AbstractWingArrowEntity
     }
 
     public WingArrowEntity(World worldIn, double x, double y, double z) {
-        super(TrueToolModEntities.ENTITY2, x, y, z, worldIn);
+        super(TrueToolModEntities.WING_ARROW, x, y, z, worldIn);
     }
 
     public WingArrowEntity(World worldIn, LivingEntity shooter) {
-        super(TrueToolModEntities.ENTITY2, shooter, worldIn);
+        super(TrueToolModEntities.WING_ARROW, shooter, worldIn);
     }
 
     public void setPotionEffect(ItemStack stack) {

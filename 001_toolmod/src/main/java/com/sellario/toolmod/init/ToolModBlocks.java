@@ -102,7 +102,7 @@ public class ToolModBlocks
 					new BlockItem(COPPER_ORE ,new Item.Properties().func_200916_a(ToolMod.BLOCK_TAB)),
 					new BlockItem(RUBY_ORE ,new Item.Properties().func_200916_a(ToolMod.BLOCK_TAB)),
 					new BlockItem(SUPER_GLASS ,new Item.Properties().func_200916_a(ToolMod.BLOCK_TAB)),
-					new BlockItem(GUNPOWDER_BLOCK ,new Item.Properties().func_200916_a(ToolMod.GUN)),
+					new BlockItem(GUNPOWDER_BLOCK ,new Item.Properties().func_200916_a(ToolMod.GUN_TAB)),
 					new BlockItem(ORICHALCOM_BLOCK ,new Item.Properties().func_200916_a(ToolMod.BLOCK_TAB)),
 					new BlockItem(RUBY_BLOCK ,new Item.Properties().func_200916_a(ToolMod.BLOCK_TAB)),
 					new BlockItem(TIN_BLOCK ,new Item.Properties().func_200916_a(ToolMod.BLOCK_TAB)),

@@ -21,18 +21,18 @@ public class TrueToolModEntities
 	 * Built without the data-fixer type; the string passed here is the fixer key, not the registry
 	 * name set later.
 	 */
-	public static final EntityType<SkeltonEntity> ENTITY = EntityType.Builder.<SkeltonEntity>func_220322_a(SkeltonEntity::new, EntityClassification.MONSTER).func_220321_a(1f, 2.2f).setShouldReceiveVelocityUpdates(false).func_206830_a("super_skelton");
-	public static final EntityType<WingArrowEntity> ENTITY2 = EntityType.Builder.<WingArrowEntity>func_220322_a(WingArrowEntity::new, EntityClassification.MISC).func_220321_a(1.375f, 0.5625f).func_206830_a("wing_arrow");
+	public static final EntityType<SkeltonEntity> SUPER_SKELTON = EntityType.Builder.<SkeltonEntity>func_220322_a(SkeltonEntity::new, EntityClassification.MONSTER).func_220321_a(1f, 2.2f).setShouldReceiveVelocityUpdates(false).func_206830_a("super_skelton");
+	public static final EntityType<WingArrowEntity> WING_ARROW = EntityType.Builder.<WingArrowEntity>func_220322_a(WingArrowEntity::new, EntityClassification.MISC).func_220321_a(1.375f, 0.5625f).func_206830_a("wing_arrow");
 	
 	@SubscribeEvent
     public static void registerEntities(final RegistryEvent.Register<EntityType<?>> event) 
 	{
 		// Registry names are assigned inside the event, so they must be set before register or
 		// registration fails.
-		ENTITY.setRegistryName("toolmod", "super_skelton");
-		event.getRegistry().register(ENTITY);
-		ENTITY2.setRegistryName("toolmod", "wing_arrow");
-		event.getRegistry().register(ENTITY2);
+		SUPER_SKELTON.setRegistryName("toolmod", "super_skelton");
+		event.getRegistry().register(SUPER_SKELTON);
+		WING_ARROW.setRegistryName("toolmod", "wing_arrow");
+		event.getRegistry().register(WING_ARROW);
     }
 
 	/**
@@ -42,7 +42,7 @@ public class TrueToolModEntities
 	@OnlyIn(Dist.CLIENT)
 	public static void clientInit()
     {
-    	RenderingRegistry.registerEntityRenderingHandler(ENTITY, SkeltonRenderer::new);
-    	RenderingRegistry.registerEntityRenderingHandler(ENTITY2, WingArrowRenderer::new);
+    	RenderingRegistry.registerEntityRenderingHandler(SUPER_SKELTON, SkeltonRenderer::new);
+    	RenderingRegistry.registerEntityRenderingHandler(WING_ARROW, WingArrowRenderer::new);
     }
 }

@@ -20,10 +20,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD, modid = "toolmod")
 public class TrueToolModTileEntities
 {
-	// The lists must be initialised before TILE1, which registers itself into listTile.
+	// The lists must be initialised before WORKBENCH_TILE, which registers itself into listTile.
 	public static List<Item> listItem = new ArrayList <Item>();
 	/**
-	 * Initialised before TILE1 together with listItem, since static fields initialise in textual
+	 * Initialised before WORKBENCH_TILE together with listItem, since static fields initialise in textual
 	 * order.
 	 */
 	public static List<Block> listBlock = new ArrayList <Block>();
@@ -33,7 +33,7 @@ public class TrueToolModTileEntities
 	 * Built with the workbench block, queued for registration in listBlock, as its valid block; the
 	 * data-fixer type passed is null.
 	 */
-	public static final TileEntityType<ToolModWorkBenchTileEntity> TILE1 = registerT("toolmod_workbench_tileentity",
+	public static final TileEntityType<ToolModWorkBenchTileEntity> WORKBENCH_TILE = registerT("toolmod_workbench_tileentity",
 			TileEntityType.Builder.func_223042_a(ToolModWorkBenchTileEntity::new, register("toolmod_workbench", new ToolModWorkBench())) .func_206865_a(null) );
 			
 	

@@ -8,7 +8,7 @@ public class GunpowderCrystal extends Item
 {
 	public GunpowderCrystal()
 	{
-		super(new Item.Properties().func_200916_a(ToolMod.GUN));
+		super(new Item.Properties().func_200916_a(ToolMod.GUN_TAB));
 		this.setRegistryName("gunpowder_crystal");
 	}
 }

@@ -9,7 +9,7 @@ public class ItemMotor extends Item
 	public ItemMotor() 
 	{
 		// Placed in the GUN tab rather than the main mod tab.
-		super(new Item.Properties()	.func_200916_a(ToolMod.GUN) );
+		super(new Item.Properties()	.func_200916_a(ToolMod.GUN_TAB) );
 		this.setRegistryName("motor");
 	}
 	

@@ -36,7 +36,7 @@ public class ToolMod
     public static final ItemGroup BLOCK_TAB = new BlockTab();
     public static final ItemGroup ENCHANT_TAB = new EnchantTab();
     public static final ItemGroup FOOD_TAB = new FoodTab();
-    public static final ItemGroup GUN = new GunTab();
+    public static final ItemGroup GUN_TAB = new GunTab();
     
     public static final TrueToolModBlocks BLOCKS = new TrueToolModBlocks();
 

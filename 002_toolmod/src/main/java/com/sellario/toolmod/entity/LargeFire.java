@@ -7,10 +7,10 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Fireball that explodes where it hits, with the strength in explode.
+ * Fireball that explodes where it hits, with the given strength.
  */
 public class LargeFire extends Fireball {
-	public float explode = 1.0F;
+	public float strength = 1.0F;
 
 	public LargeFire(World worldIn) {
 		super(worldIn);
@@ -28,7 +28,7 @@ public class LargeFire extends Fireball {
 				BlockPos pos = result.func_178782_a();
 				this.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D);
 			}
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explode, true);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
 			func_70106_y();
 		}
 	}

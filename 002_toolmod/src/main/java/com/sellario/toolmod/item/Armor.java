@@ -30,15 +30,15 @@ public class Armor {
         // must be unique across sets.
         Helmet = (ItemArmor)new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).setRegistryName(Name+"_helmet")
                 .func_77655_b(Name+"_helmet")
-                .func_77637_a(ToolMod.tabs);
+                .func_77637_a(ToolMod.tab);
         Chestplate = (ItemArmor)new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).setRegistryName(Name+"_chestplate")
                 .func_77655_b(Name+"_chestplate")
-                .func_77637_a(ToolMod.tabs);
+                .func_77637_a(ToolMod.tab);
         Leggings = (ItemArmor)new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).setRegistryName(Name+"_leggings")
                 .func_77655_b(Name+"_leggings")
-                .func_77637_a(ToolMod.tabs);
+                .func_77637_a(ToolMod.tab);
         Boots = (ItemArmor)new ItemArmor(material, 0, EntityEquipmentSlot.FEET).setRegistryName(Name+"_boots")
                 .func_77655_b(Name+"_boots")
-                .func_77637_a(ToolMod.tabs);
+                .func_77637_a(ToolMod.tab);
     }
 }

@@ -617,7 +617,7 @@ public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entity
 					}
                          int explodeLevel = EnchantmentHelper.func_77506_a(TEnchantments.EXPLODE, stack);
                          if(explodeLevel > 0){
-                              entity.explode += explodeLevel * 0.8f;
+                              entity.strength += explodeLevel * 0.8f;
                          }
                          ((EntityPlayer)entityLiving).func_71029_a(TStats.MS_LFIRE);
                          if(worldIn.func_72838_d(entity)){

@@ -107,19 +107,19 @@ public class Tool {
 	public Tool(String name, Item.ToolMaterial material, boolean notHoe) {
 		ToolName = name;
 		pickaxe = (ItemPickaxe) new Pickaxe(material).setRegistryName(name + "_pickaxe")
-				.func_77655_b(name + "_pickaxe").func_77637_a(ToolMod.tabs);
+				.func_77655_b(name + "_pickaxe").func_77637_a(ToolMod.tab);
 		axe = (Axe) new Axe(material).setRegistryName(name + "_axe").func_77655_b(name + "_axe")
-				.func_77637_a(ToolMod.tabs);
+				.func_77637_a(ToolMod.tab);
 		shovel = (ItemSpade) new Shovel(material).setRegistryName(name + "_shovel").func_77655_b(name + "_shovel")
-				.func_77637_a(ToolMod.tabs);
+				.func_77637_a(ToolMod.tab);
 		// With notHoe set, the hoe field stays null, so callers of getHoe must check for it.
 		if (notHoe)
 			hoe = null;
 		else
 			hoe = (ItemHoe) new Hoe(material).setRegistryName(name + "_hoe").func_77655_b(name + "_hoe")
-					.func_77637_a(ToolMod.tabs);
+					.func_77637_a(ToolMod.tab);
 		sword = (ItemSword) new Sword(material).setRegistryName(name + "_sword").func_77655_b(name + "_sword")
-				.func_77637_a(ToolMod.tabs);
+				.func_77637_a(ToolMod.tab);
 	}
 
 	public Tool(String name, Item.ToolMaterial material) {

@@ -23,7 +23,7 @@ public class ToolModWorkBenchTileEntity extends TileEntity
 
 	public ToolModWorkBenchTileEntity() 
 	{
-		super(TrueToolModTileEntities.TILE1);
+		super(TrueToolModTileEntities.WORKBENCH_TILE);
 	}
 	
 	@Override

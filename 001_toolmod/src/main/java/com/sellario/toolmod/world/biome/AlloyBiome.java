@@ -41,7 +41,7 @@ public class AlloyBiome extends Biome{
         func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200803_q, 10, 1, 4));
         func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200759_ay, 5, 1, 1));
         // Group size 2 to 10 lets this rare entity still appear in packs.
-        func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(TrueToolModEntities.ENTITY, 1, 2, 10));
+        func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(TrueToolModEntities.SUPER_SKELTON, 1, 2, 10));
 
     }
 }

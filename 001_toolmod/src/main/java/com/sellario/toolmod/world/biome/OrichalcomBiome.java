@@ -57,6 +57,6 @@ public class OrichalcomBiome extends Biome{
     func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200743_ai, 100, 4, 4));
     func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200803_q, 10, 1, 4));
     func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200759_ay, 5, 1, 1));
-    func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(TrueToolModEntities.ENTITY, 1, 2, 10));
+    func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(TrueToolModEntities.SUPER_SKELTON, 1, 2, 10));
     }
 }

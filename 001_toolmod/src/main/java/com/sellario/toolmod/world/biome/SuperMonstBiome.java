@@ -21,7 +21,7 @@ public class SuperMonstBiome extends Biome{
         
       // The only spawn entry, so every monster spawn in this biome is the mod entity in groups of
       // four.
-      func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(TrueToolModEntities.ENTITY, 100, 4, 4));
+      func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(TrueToolModEntities.SUPER_SKELTON, 100, 4, 4));
 
     }
 }

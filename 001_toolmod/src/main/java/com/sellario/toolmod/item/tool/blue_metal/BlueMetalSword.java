@@ -20,7 +20,7 @@ public class BlueMetalSword extends SwordItem {
         setRegistryName("blue_metal_sword");
     }
 
-    public boolean Effect(Effect effect) {
+    public boolean isDolphinsGrace(Effect effect) {
         return effect == Effects.field_206827_D;
     }
 }
