@@ -45,7 +45,7 @@ public class MobTileEntities {
 	 * The block must be registered here before the block item below can refer to it.
 	 */
 	@SubscribeEvent
-	public static void ragisterBlocks(RegistryEvent.Register<Block> event) {
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
 		event.getRegistry().register(BIG_CHEST);
 	}
 

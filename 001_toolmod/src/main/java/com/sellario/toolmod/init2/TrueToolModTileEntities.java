@@ -33,7 +33,7 @@ public class TrueToolModTileEntities
 	 * Built with the workbench block, queued for registration in listBlock, as its valid block; the
 	 * data-fixer type passed is null.
 	 */
-	public static final TileEntityType<ToolModWorkBenchTileEntity> WORKBENCH_TILE = registerT("toolmod_workbench_tileentity",
+	public static final TileEntityType<ToolModWorkBenchTileEntity> WORKBENCH_TILE = registerTile("toolmod_workbench_tileentity",
 			TileEntityType.Builder.func_223042_a(ToolModWorkBenchTileEntity::new, register("toolmod_workbench", new ToolModWorkBench())) .func_206865_a(null) );
 			
 	
@@ -57,7 +57,7 @@ public class TrueToolModTileEntities
 	 * Names the type immediately, so the same name must not be registered twice or the registry
 	 * rejects it.
 	 */
-	public static <T extends TileEntity> TileEntityType<T> registerT(String registryName, TileEntityType<T> type) 
+	public static <T extends TileEntity> TileEntityType<T> registerTile(String registryName, TileEntityType<T> type) 
 	{
 	    listTile.add(type);
 	    type.setRegistryName(registryName);
